@@ -1,0 +1,65 @@
+package app.loaders
+
+import app.channel.Channel
+import app.channel.ChannelPage
+import app.channel.ChannelUtils
+import app.results.LoadFailure
+import app.results.LoadResult
+import app.results.LoadSuccess
+import app.results.NotFound
+import app.chunk.a0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import java.util.ArrayList
+import kotlin.coroutines.coroutineContext
+
+class ChannelFetcher(
+    private val limit: Int,
+    private val items: ArrayList<String>,
+    private val prefix: String,
+    private val producer: a0_2,
+    private val holder: t1.u_2
+) {
+    suspend fun fetchAll(scope: CoroutineScope, repository: PlaybackRepository): LoadResult {
+        // A non-positive limit returns an empty success without starting any request.
+        if (limit <= 0) return LoadSuccess(emptyList<Channel>())
+        // The catalog request is started first so it runs alongside the per-name requests awaited
+        // below.
+        val primary = scope.async { repository.fetchCatalog() }
+        val results = ChannelNames.channelNames
+            .map { name -> scope.async { repository.fetchPlayback(name) } }
+            .awaitAll()
+        // Only successful per-name results contribute channels; failures are kept aside for the
+        // error fallback.
+        val fromNames = ChannelUtils.pickChannels(
+            limit,
+            results.filterIsInstance<LoadSuccess>().flatMap { (it.data as ChannelPage).channels }
+        )
+        val primaryResult = primary.await() as LoadResult
+        val primaryChannels = ((primaryResult as? LoadSuccess)?.data as ChannelPage?)?.channels
+        // Channels from both sources, first occurrence of each id wins.
+        val unique = tc.k_2.l0(fromNames, ChannelUtils.pickChannels(limit, primaryChannels ?: emptyList()))
+            .distinctBy { (it as Channel).id }
+        val selected = tc.k_2.q0(limit, unique) as Collection<*>
+        // Any selected channel wins over errors; otherwise the catalog failure comes first, then
+        // the per-name failures, then NotFound.
+        return when {
+            selected.isNotEmpty() -> LoadSuccess(selected)
+            primaryResult is LoadFailure -> primaryResult
+            else -> tc.k_2.c0(results.filterIsInstance<LoadFailure>()) as LoadFailure?
+                ?: LoadFailure(NotFound)
+        }
+    }
+
+    suspend fun searchItems() {
+        val index = items.indexOf(prefix)
+        if (index < 0) return
+        a0_2.i(producer, index)
+        y0.p_2.t(coroutineContext).c { }
+        try {
+            holder.a()
+        } catch (e: Throwable) {
+        }
+    }
+}

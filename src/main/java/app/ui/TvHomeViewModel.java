@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class TvHomeViewModel extends androidx.lifecycle.s0 {
+    public final xb.b_2 repository;
+    public final vd.h0_2 state;
+
+    public TvHomeViewModel(xb.b_2 repo) {
+        super();
+        repo.getClass();
+        this.repository = repo;
+        // Built once here from repo.b in this view model's scope. state is final, so refresh
+        // cannot replace it.
+        vd.h0_2 coldFlow = vd.m0_2.n(repo.b, androidx.lifecycle.n0_2.g(this), new vd.s0(5000L, Long.MAX_VALUE), new zb.a_2());
+        this.state = coldFlow;
+    }
+
+    public final void refresh(zb.s_2 themeMode) {
+        sd.z_2.v(androidx.lifecycle.n0_2.g(this), null, new a9.o_2(this, themeMode, null, 23), 3);
+    }
+}
