@@ -14,7 +14,7 @@ public final class SafeContinuation implements Continuation, yc.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation continuation) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         this.result = suspended;
     }
@@ -37,17 +37,17 @@ public final class SafeContinuation implements Continuation, yc.d_2 {
     public final void resumeWith(Object obj) {
         while (true) {
             Object current = this.result;
-            a_2 undecided = a_2.UNDECIDED;
+            Object undecided = a_2.UNDECIDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a result was already
             // taken, so a second call takes the "Already resumed" path.
             if (current != undecided) {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 if (current != suspended) {
                     j6.g_2.q("Already resumed");
                     return;
                 }
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                a_2 resumed = a_2.RESUMED;
+                Object resumed = a_2.RESUMED;
                 while (true) {
                     // Only the thread whose compareAndSet succeeds resumes the delegate, so it is
                     // resumed at most once.

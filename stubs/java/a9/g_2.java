@@ -1,0 +1,27 @@
+/**
+ * Stand-in for an R8-merged static holder; here only its kotlin-stdlib members, handing on to
+ * kotlin-stdlib: I = ResultKt.throwOnFailure, L = RangesKt.until, r/s = RangesKt.coerceIn (int/long).
+ */
+package a9;
+
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class g_2 {
+    public static void I(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static IntRange L(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static int r(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long s(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,8 @@
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under another readable name;
+ * functions.CallbackHandler holds the members.
+ */
+package app.functions;
+
+public interface CallbackHandler extends functions.CallbackHandler {
+}

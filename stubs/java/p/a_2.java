@@ -1,0 +1,43 @@
+/**
+ * Stand-in for the R8-outlined helper holder p.a_2: here its string-template and hashCode
+ * helpers (written once here; util.TextJoin, strings.Appenders, app.hash.HashUtils,
+ * hashing.HashCodes and androidx.media3.session.e0_2.l hand on to them). Its Compose members
+ * (composer key, draw and Color helpers) are not written here.
+ */
+package p;
+
+public class a_2 {
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int p(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The same step for a packed Long value (e.g. a Color): (hash + Long.hashCode(value)) * multiplier. */
+    public static int o(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String v(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String u(int value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static void F(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static String y(StringBuilder builder, String text, char c) {
+        builder.append(text);
+        builder.append(c);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,44 @@
+/**
+ * Stand-in for the R8-merged static holder tc.l_2: here only its kotlin-stdlib members
+ * (CollectionsKt listOf / collectionSizeOrDefault / list builder, CharsKt checkRadix),
+ * handing on to kotlin-stdlib. Its Compose, navigation and core-ktx members are not written here.
+ */
+package tc;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
+public class l_2 {
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> A(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> z(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** collectionSizeOrDefault(default) */
+    public static int i(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** checkRadix(radix) */
+    public static int g(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** createListBuilder() */
+    public static <E> uc.b_2<E> l() {
+        return new uc.b_2<>();
+    }
+
+    /** build(builder): marks the ListBuilder read-only and returns it. */
+    public static <E> List<E> e(List<E> builder) {
+        return ((uc.b_2<E>) builder).build();
+    }
+}
