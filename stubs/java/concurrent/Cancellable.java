@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in for kotlinx.coroutines.Job under a readable name; sd.c1_2 extends it. */
+public interface Cancellable extends kotlinx.coroutines.Job {
+}

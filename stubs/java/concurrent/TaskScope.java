@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; sd.x_2 extends it. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under a
+ * readable name; sd.p1_2 extends it.
+ */
+public interface JobHandle extends Job {
+}

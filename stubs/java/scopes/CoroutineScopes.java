@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under another readable name (launch). */
+public class CoroutineScopes extends coroutines.CoroutineScopes {
+}
