@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import app.parcel.ParcelUtils;
+
 import requests.ResolveRequest;
 import requests.RevokeRequest;
 import requests.SignInResponse;

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a measurement SDK flag holder (Firebase Analytics, which cannot be had here): one
+ * boolean flag whose name the code does not show, holding its default, off.
+ */
+package com.google.android.gms.internal.measurement;
+
+public class y3 {
+    public static final f3_2.Flag a = f3_2.a.c(0, "y3.a", false);
+}
