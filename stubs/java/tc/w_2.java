@@ -24,4 +24,9 @@ public class w_2 {
     public static <K, V> Map<K, V> o0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
+
+    /** findViewTreeSavedStateRegistryOwner (androidx.savedstate): this view's or an ancestor's owner. */
+    public static androidx.savedstate.SavedStateRegistryOwner S(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

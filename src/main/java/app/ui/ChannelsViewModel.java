@@ -27,6 +27,6 @@ public final class ChannelsViewModel extends ViewModel {
         this.repository  = repository;
 
         Coroutines.launch(ViewModelKt.getViewModelScope(this),
-            null, new androidx.lifecycle.f0_2(this, null, 3), 3);
+            null, new androidx.lifecycle.LifecycleSuspendLambda(this, null, 3), 3);
     }
 }

@@ -58,7 +58,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 // throws on null before anything is launched.
                 app.ui.ChannelsViewModel viewModel = (app.ui.ChannelsViewModel) this.s;
                 viewModel.getClass();
-                sd.z_2.v(androidx.lifecycle.n0_2.g(viewModel), null, new androidx.lifecycle.f0_2(viewModel, null, 3), 3);
+                sd.z_2.v(androidx.lifecycle.n0_2.g(viewModel), null, new androidx.lifecycle.LifecycleSuspendLambda(viewModel, null, 3), 3);
                 return sc.o_2.a;
             }
         }
