@@ -18,7 +18,7 @@ import http.StreamedResponseBody;
 import http2.RetryableException;
 import logging.Logger;
 import methods.HttpMethod;
-import result.Failure;
+import kotlin.Result.Failure;
 import stream.BufferedSink;
 import stream.BufferedSource;
 import stream.Sink;
@@ -158,8 +158,8 @@ public final class ApiInterceptor implements Interceptor {
                 }
                 case 1: {
                     Request request = (Request) chunkIndex.request;
-                    // Non-HTTPS requests are never sent. The chain gets null instead of a
-                    // response, so callers must handle null.
+                    // Non-HTTPS requests are never sent: Logger.warn throws an
+                    // IllegalStateException with this message, so null is never returned.
                     if (request.url.isHttps) {
                         return chunkIndex.proceed(request);
                     }

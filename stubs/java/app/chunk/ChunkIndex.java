@@ -1,0 +1,27 @@
+/**
+ * Stand-in for okhttp3.Interceptor.Chain (R8 merged it into this name with a lazy-grid class):
+ * request, exchange and proceed, a view of OkHttp's real chain.
+ */
+package app.chunk;
+
+import java.io.IOException;
+
+public class ChunkIndex {
+    public final okhttp3.Interceptor.Chain chain;
+    /** The chain's request, an http.Request. */
+    public final Object request;
+    /** The chain's http.Exchange, or null before the connection step (application interceptors). */
+    public final Object exchange;
+
+    public ChunkIndex(okhttp3.Interceptor.Chain chain) {
+        this.chain = chain;
+        this.request = new http.Request(chain.request());
+        okhttp3.internal.connection.Exchange exchange = chain instanceof okhttp3.internal.http.RealInterceptorChain
+                ? ((okhttp3.internal.http.RealInterceptorChain) chain).getExchange$okhttp() : null;
+        this.exchange = exchange == null ? null : new http.Exchange(exchange);
+    }
+
+    public http.Response proceed(http.Request request) throws IOException {
+        return new http.Response(chain.proceed(request.request));
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for com.google.gson.internal.reflect.ReflectionHelper (R8 name): b is constructorToString. */
+package qb;
+
+import java.lang.reflect.Constructor;
+
+public class c_2 {
+    public static String b(Constructor constructor) {
+        return com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor);
+    }
+}
