@@ -24,4 +24,18 @@ public class w_2 {
     public static <K, V> Map<K, V> o0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
+
+    // issue 10 (Room): execSQL and TableInfo.read, members of androidx.room.util / androidx.sqlite.
+
+    /** SQLiteConnection.execSQL(sql): prepares the statement, steps it once and closes it. */
+    public static void Q(c8.a_2 connection, String sql) {
+        try (c8.c_2 statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    /** TableInfo.read(connection, tableName). */
+    public static y7.h e0(c8.a_2 connection, String tableName) {
+        return y7.h.read(connection, tableName);
+    }
 }

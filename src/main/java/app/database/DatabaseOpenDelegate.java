@@ -7,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import m1.v;
-
 import qd.n_2;
 
 import t7.g0_2;
@@ -132,7 +130,7 @@ public final class DatabaseOpenDelegate extends l4.f_2 {
         m8.a_2.h(statement, null);
         ListIterator iterator = l_2.e(triggerNames).listIterator(0);
         while (true) {
-            v triggerIterator = (v) iterator;
+            ListIterator triggerIterator = iterator;
             if (!triggerIterator.hasNext()) {
                 return;
             }

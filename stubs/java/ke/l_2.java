@@ -1,0 +1,16 @@
+/**
+ * Stand-in for the R8-merged static holder ke.l_2: here only its Room member p, FlowUtil.createFlow
+ * (database, tables, query block), handing on to db.core.TransactionSupport. Its other members
+ * are not written here.
+ */
+package ke;
+
+public class l_2 {
+
+    // issue 10 (Room)
+
+    /** createFlow(database, tableNames, block): runs block on a connection now and after each change. */
+    public static v7.i_2 p(t7.q_2 database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return new v7.i_2(db.core.TransactionSupport.createFlow(database, tableNames, block));
+    }
+}
