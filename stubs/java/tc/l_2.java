@@ -41,4 +41,21 @@ public class l_2 {
     public static <E> List<E> e(List<E> builder) {
         return ((uc.b_2<E>) builder).build();
     }
+
+    // issue 10 (DataStore)
+
+    /**
+     * preferencesDataStore(name, corruptionHandler, produceMigrations) with the defaults the mask
+     * marks: no migrations, and a scope on Dispatchers.IO with a SupervisorJob.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j4.a_2 F(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        kotlin.jvm.functions.Function1 migrations = (mask & 4) != 0 || produceMigrations == null
+                ? (kotlin.jvm.functions.Function1) context -> java.util.Collections.emptyList()
+                : (kotlin.jvm.functions.Function1) produceMigrations;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new j4.a_2(name, (mask & 2) != 0 ? null : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler,
+                migrations, scope);
+    }
 }
