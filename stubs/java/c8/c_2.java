@@ -7,7 +7,7 @@
  */
 package c8;
 
-public interface c_2 extends app.db.SqlStatement, app.io.DataWriter {
+public interface c_2 extends app.db.SqlStatement {
     String getText(int column);
 
     boolean isNull(int column);
