@@ -9,9 +9,9 @@ class CategoriesLoader(private val repository: PlaybackRepository) {
         val categories = repository.api.categories().categories
             .map { category ->
                 Category(
-                    channelCount = category.channelCount,
-                    code = category.code,
-                    name = category.name,
+                    category.channelCount,
+                    category.slug,
+                    category.name,
                 )
             }
 

@@ -13,19 +13,19 @@ class ChannelDetailLoader(private val repository: PlaybackRepository) {
         )
 
         return Channel(
-            channelId = channel.id,
-            name = channel.name,
-            country = ChannelCountry(
+            channel.id,
+            channel.name,
+            ChannelCountry(
                 channel.country.code,
                 channel.country.name,
-                DtoMappers.resolveUrl(channel.country.flagPath, repository.config),
+                DtoMappers.resolveUrl(channel.country.flagUrl, repository.config),
             ),
-            categoryCodes = channel.categoryCodes,
-            primaryCategoryCode = channel.primaryCategoryCode,
-            logoUrl = DtoMappers.resolveUrl(channel.logoPath, repository.config).orEmpty(),
-            requiresLogoLoad = channel.requiresLogoLoad,
-            protocol = DtoMappers.toStreamProtocol(channel.protocol),
-            explicitlyAdultOnly = channel.adultOnly || channel.categoryCodes.any(DtoMappers::isAdultCategory),
+            channel.categories,
+            channel.primaryCategory,
+            DtoMappers.resolveUrl(channel.logoUrl, repository.config).orEmpty(),
+            channel.hasLogo,
+            DtoMappers.toStreamProtocol(channel.playbackProtocol),
+            channel.isSensitive || channel.categories.any(DtoMappers::isAdultCategory),
         )
     }
 }

@@ -6,9 +6,10 @@ import mapping.DtoMappers
 class ChannelPageLoader(private val repository: PlaybackRepository) {
 
     suspend fun load(
-        countryCode: String,
-        categoryCode: String,
-        search: String,
+        countryCode: String?,
+        categoryCode: String?,
+        search: String?,
+        cursor: String?,
         limit: Int,
         includeDetails: Boolean,
     ): ChannelPage {
@@ -16,6 +17,7 @@ class ChannelPageLoader(private val repository: PlaybackRepository) {
             countryCode = countryCode,
             categoryCode = categoryCode,
             search = search,
+            cursor = cursor,
             limit = limit,
             includeDetails = includeDetails,
         )

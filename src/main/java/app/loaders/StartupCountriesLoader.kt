@@ -14,18 +14,18 @@ class StartupCountriesLoader(private val repository: PlaybackRepository) {
         val features = bootstrap.limits
 
         return Bootstrap(
-            apiVersion = bootstrap.apiVersion,
-            catalogueVersion = bootstrap.catalogueVersion,
-            totalChannels = bootstrap.totalChannels,
-            minimumSupportedAppVersion = bootstrap.minimumSupportedAppVersion,
-            recommendedAppVersion = bootstrap.recommendedAppVersion,
-            uiFeatureFlags = bootstrap.features,
-            limits = FeatureLimits(
-                maxChannelsWithDetails = features.maxChannelsWithDetails,
-                maxChannelsPerCategory = features.maxChannelsPerCategory,
-                maxCategories = features.maxCategories,
-                maxCountries = features.maxCountries,
-                currentChannelDetailsLimit = features.currentChannelDetailsLimit,
+            bootstrap.apiVersion,
+            bootstrap.catalogueVersion,
+            bootstrap.totalChannels,
+            bootstrap.minimumSupportedAppVersion,
+            bootstrap.recommendedAppVersion,
+            bootstrap.features,
+            FeatureLimits(
+                features.searchMinimumCharacters,
+                features.pageSize,
+                features.maxPageSize,
+                features.playbackLifetimeSeconds,
+                features.refreshLifetimeSeconds,
             ),
         )
     }
@@ -38,10 +38,10 @@ class StartupCountriesLoader(private val repository: PlaybackRepository) {
         return repository.api.countries().countries
             .map { country ->
                 Country(
-                    channelCount = country.channelCount,
-                    code = country.code,
-                    name = country.name,
-                    flagUrl = DtoMappers.resolveUrl(country.flagPath, repository.config),
+                    country.channelCount,
+                    country.code,
+                    country.name,
+                    DtoMappers.resolveUrl(country.flagUrl, repository.config),
                 )
             }
     }

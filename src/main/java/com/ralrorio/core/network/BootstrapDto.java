@@ -36,7 +36,7 @@ public final class BootstrapDto {
      * Returns the stored map itself, so a change made through it alters this object's equality and
      * hash.
      */
-    public final Map getFeatures() {
+    public final Map<String, Boolean> getFeatures() {
         return features;
     }
 

@@ -27,7 +27,7 @@ public final class ChannelDetailDto {
     /**
      * Returns the stored list itself, not a copy. Changing it changes equals and hashCode.
      */
-    public final List getCategories() {
+    public final List<String> getCategories() {
         return categories;
     }
 

@@ -1,0 +1,7 @@
+package catalog;
+
+/**
+ * The error of a failed channel fetch (NativePlayerState). result.ApiError implements it.
+ */
+public interface CatalogueError {
+}

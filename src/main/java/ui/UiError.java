@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The error of a failed search page (SearchState). result.ApiError implements it.
+ */
+public interface UiError {
+}
