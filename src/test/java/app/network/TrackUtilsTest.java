@@ -76,7 +76,7 @@ public class TrackUtilsTest {
         exoPlayer.setMediaItem(new MediaItem.Builder().setUri(Uri.fromFile(manifest)).setMimeType(MimeTypes.APPLICATION_MPD).build());
         exoPlayer.prepare();
         // The manifest loads on a real thread; the player's messages run on Robolectric's clock.
-        for (int i = 0; i < 500 && exoPlayer.getCurrentTracks().isEmpty(); i++) {
+        for (int i = 0; i < 1000 && exoPlayer.getCurrentTracks().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
