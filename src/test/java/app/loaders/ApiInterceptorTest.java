@@ -42,6 +42,9 @@ public class ApiInterceptorTest {
 
     private MockWebServer server;
     private HttpClient client;
+    /** The trust-store settings from surefire's argLine (the stand-in server's), put back after each test. */
+    private final String[] saved = new String[3];
+    private static final String[] TRUST = {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +60,9 @@ public class ApiInterceptorTest {
         server.useHttps(serverCertificates.sslSocketFactory(), false);
         server.start();
 
+        for (int i = 0; i < TRUST.length; i++) {
+            saved[i] = System.getProperty(TRUST[i]);
+        }
         KeyStore trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
         trustStore.setCertificateEntry("root", root.certificate());
@@ -72,14 +78,18 @@ public class ApiInterceptorTest {
 
     @After
     public void tearDown() throws IOException {
-        System.clearProperty("javax.net.ssl.trustStore");
-        System.clearProperty("javax.net.ssl.trustStorePassword");
-        System.clearProperty("javax.net.ssl.trustStoreType");
+        for (int i = 0; i < TRUST.length; i++) {
+            if (saved[i] == null) {
+                System.clearProperty(TRUST[i]);
+            } else {
+                System.setProperty(TRUST[i], saved[i]);
+            }
+        }
         server.shutdown();
     }
 
     /** ProviderFactory case 2, line by line. */
-    private static HttpClient apiClient(File cacheDir) {
+    static HttpClient apiClient(File cacheDir) {
         NetworkConfig config = new NetworkConfig();
         HttpClientConfig builder = new HttpClientConfig();
         builder.cache = new DiskCache(new File(cacheDir, "http-metadata"));
