@@ -1,0 +1,6 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.State under a readable name; y0.i2_2 extends it. */
+public interface State {
+    Object getValue();
+}

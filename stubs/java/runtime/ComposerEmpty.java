@@ -1,0 +1,9 @@
+package runtime;
+
+/** Composer.Empty under a readable name: the same object as y0.j_2.a. */
+public final class ComposerEmpty {
+    public static final y0.c_2 VALUE = y0.j_2.a;
+
+    private ComposerEmpty() {
+    }
+}
