@@ -1,14 +1,16 @@
 package app.channel;
 
+import channel.ContentSettings;
 import id.k_2;
 
 /**
  * The user's settings: theme, sensitive content, autoplay, data saver, preferred quality and the
  * country filter of the home screen's countries row. The default constructor gives the defaults
  * used until the stored settings are read: system theme, sensitive content hidden, autoplay on,
- * data saver off, automatic quality, no country filter.
+ * data saver off, automatic quality, no country filter. Read as channel.ContentSettings too (its
+ * showRestricted is showSensitiveContent); zb.a_2 is its shrunken name.
  */
-public final class AppSettings {
+public class AppSettings extends ContentSettings {
     public final ThemeMode themeMode;
     public final boolean showSensitiveContent;
     public final boolean autoplay;
@@ -18,6 +20,7 @@ public final class AppSettings {
 
     public AppSettings(final ThemeMode themeMode, final boolean showSensitiveContent, final boolean autoplay,
             final boolean dataSaver, final VideoQuality preferredQuality, final String countryFilter) {
+        super(showSensitiveContent);
         this.themeMode = themeMode;
         this.showSensitiveContent = showSensitiveContent;
         this.autoplay = autoplay;

@@ -3,6 +3,8 @@ package app.loaders
 import api.SecureRepository
 import app.channel.AppSettings
 import app.channel.PlaybackSession
+import app.coroutines.CoroutineDispatchers
+import app.settings.SettingsRepository
 import com.google.gson.Gson
 import com.ralrorio.core.network.ProblemDto
 import com.ralrorio.core.network.RalroRioApi
@@ -14,6 +16,7 @@ import java.net.URI
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import mapping.DtoMappers
 import result.ApiError
 import result.ApiFailure
@@ -27,19 +30,18 @@ import retrofit2.HttpException
  * are asked for only when the settings allow them ([readConfig]).
  *
  * [dispatchers], [json] and [settings] are the coroutine dispatchers, the JSON mapper and the
- * settings repository as the DI passes them; they are typed loosely because their classes are not
- * written yet, and until the settings can be read the defaults apply (sensitive channels hidden).
+ * settings repository as the DI passes them (the JSON mapper typed loosely).
  */
 class PlaybackRepository(
     val api: RalroRioApi,
     val config: NetworkConfig,
-    val dispatchers: Any?,
+    val dispatchers: CoroutineDispatchers,
     val json: Any?,
-    val settings: Any?,
+    val settings: SettingsRepository,
 ) : SecureRepository, ChannelRepository {
 
-    /** Whether sensitive channels are included: the showSensitiveContent setting. */
-    suspend fun readConfig(): Boolean = AppSettings().showSensitiveContent
+    /** Whether sensitive channels are included: the showSensitiveContent setting, as stored now. */
+    suspend fun readConfig(): Boolean = (settings.settings.first() as AppSettings).showSensitiveContent
 
     /** Runs [block] and maps any failure other than cancellation to an API error. */
     suspend fun safeApiCall(block: suspend () -> Any?): ApiResult =

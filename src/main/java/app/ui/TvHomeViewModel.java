@@ -14,7 +14,7 @@ public final class TvHomeViewModel extends androidx.lifecycle.s0 {
         this.state = coldFlow;
     }
 
-    public final void refresh(zb.s_2 themeMode) {
+    public final void refresh(app.channel.ThemeMode themeMode) {
         sd.z_2.v(androidx.lifecycle.n0_2.g(this), null, new a9.o_2(this, themeMode, null, 23), 3);
     }
 }

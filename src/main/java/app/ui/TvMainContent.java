@@ -9,7 +9,7 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.lifecycle.LifecycleCollect;
 import app.locals.LocalOwners;
-import app.model.AppSettings;
+import app.channel.AppSettings;
 import app.channel.ThemeMode;
 import app.runtime.Composer;
 import app.runtime.Compositions;
