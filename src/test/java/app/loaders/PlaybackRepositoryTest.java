@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.channel.Category;
+import app.coroutines.CoroutineDispatchers;
+import app.logos.LogoLoader;
 import app.channel.Channel;
 import app.channel.ChannelPage;
 import app.channel.Country;
@@ -32,12 +34,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import rest.DefaultConverters;
@@ -66,7 +70,11 @@ public class PlaybackRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
-        repository = new PlaybackRepository(api(), new NetworkConfig(), null, mapper(), null);
+        CoroutineDispatchers dispatchers = new CoroutineDispatchers(Dispatchers.getDefault(), Dispatchers.getIO(), Dispatchers.getMain());
+        LogoLoader settings = new LogoLoader(RuntimeEnvironment.getApplication());
+        // Sensitive content stays hidden, whatever an earlier test in this process stored.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setShowSensitiveContent(false, c));
+        repository = new PlaybackRepository(api(), new NetworkConfig(), dispatchers, mapper(), settings);
     }
 
     @After
