@@ -11,4 +11,87 @@ public class a_2 {
     public static <T> T y(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    // issue 8 (navigation)
+
+    private static final int NAV_HOST_KEY = -1147557009;
+
+    /** The AnimatedContentScope a destination's content receives (no animation runs). */
+    private static final app.layout.ContentScope NAV_CONTENT_SCOPE = new app.layout.ContentScope() {
+    };
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, transitions..., builder) of
+     * navigation-compose. The graph is built from the builder lambda (again when it changes) and
+     * set on the controller, with the host's (the activity's) ViewModelStore, lifecycle and back
+     * dispatcher: the activity is found from the controller's context, as the window's owners are
+     * that activity. The entry on top is composed: its destination's content (a Function4 of the
+     * AnimatedContentScope, the entry, the composer and the changed flags) under the entry's
+     * owners and saved state (theme.ThemedSurfaceKt, LocalOwnersProvider). The visible entries are
+     * a snapshot state, so a change of the back stack composes again. The modifier and the
+     * transitions are taken and not used (no layout, no animation).
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(Object navController, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            y0.g0_2 composer, int changed) {
+        composer.X(NAV_HOST_KEY);
+        g7.y_2 controller = (g7.y_2) navController;
+        j7.e_2 impl = controller.b;
+        boolean builderChanged = composer.f(builder);
+        Object graph = composer.L();
+        if (builderChanged || graph == y0.j_2.a) {
+            g7.w_2 graphBuilder = new g7.w_2(null);
+            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.i0(graph);
+        }
+        android.app.Activity host = navHostActivity(controller.context);
+        if (!(host instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        impl.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) host).getViewModelStore());
+        impl.setGraph((g7.v) graph);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = host instanceof androidx.lifecycle.LifecycleOwner
+                ? (androidx.lifecycle.LifecycleOwner) host : null;
+        androidx.activity.OnBackPressedDispatcher dispatcher = host instanceof androidx.activity.OnBackPressedDispatcherOwner
+                ? ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher() : null;
+        y0.p_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (lifecycleOwner != null) {
+                impl.setLifecycleOwner(lifecycleOwner);
+                if (dispatcher != null) {
+                    impl.setOnBackPressedDispatcher(dispatcher);
+                }
+            }
+            return new h7.z_2();
+        }, composer);
+        l1.c_2 saveableStateHolder = (l1.c_2) l1.k_2.d(new Object[0], l1.c_2.SAVER,
+                (kotlin.jvm.functions.Function0<Object>) () -> new l1.c_2(new java.util.LinkedHashMap<>()), composer, 0);
+        saveableStateHolder.parentRegistry = (l1.e_2) composer.j(l1.e_2.LocalSaveableStateRegistry);
+        java.util.List<g7.h> visible = impl.visibleEntries();
+        g7.h entry = visible.isEmpty() ? null : visible.get(visible.size() - 1);
+        if (entry != null) {
+            composer.a0(entry.x);
+            Object content = ((h7.i_2.Destination) entry.t).content;
+            theme.ThemedSurfaceKt.ThemedSurface(entry, saveableStateHolder,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                                .invoke(NAV_CONTENT_SCOPE, entry, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The activity a context is or wraps. */
+    private static android.app.Activity navHostActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -58,4 +58,37 @@ public class l_2 {
         return new j4.a_2(name, (mask & 2) != 0 ? null : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler,
                 migrations, scope);
     }
+
+    // issue 8 (navigation)
+
+    /**
+     * composable(route, arguments, content) of navigation-compose (deep links and transitions left
+     * at their defaults, as the mask says): a ComposeNavigator destination (h7.i_2.Destination) with
+     * the route pattern, its named arguments and its content, added to the graph builder.
+     */
+    public static void j(g7.w_2 builder, String route, List<?> arguments, Object content, int mask) {
+        h7.i_2.Destination destination = new h7.i_2.Destination(content);
+        destination.setRoute(route);
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                g7.e_2 named = (g7.e_2) argument;
+                destination.addArgument(named.name, named.argument);
+            }
+        }
+        builder.addDestination(destination);
+    }
+
+    /** bundleOf(pairs) (androidx.core), which navigation's saved state is built with. */
+    public static android.os.Bundle f(sc.h<?, ?>[] pairs) {
+        kotlin.Pair<?, ?>[] real = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].s, pairs[i].t);
+        }
+        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>[]) real);
+    }
+
+    /** SavedStateWriter.putStringList(key, value) (androidx.savedstate). */
+    public static void G(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
 }
