@@ -11,4 +11,9 @@ public class a_2 {
     public static <T> T y(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** painterResource(id) (Compose UI), see a2.b_2.load. */
+    public static a2.b_2 H(int id, Object composer) {
+        return a2.b_2.load(id, composer);
+    }
 }

@@ -24,4 +24,9 @@ public class g_2 {
     public static long s(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Int.sp (Compose UI): a TextUnit in sp, packed (see units.TextUnits). */
+    public static long A(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

@@ -47,4 +47,18 @@ public class a_2 {
         composer.i0(value);
         composer.b(applied, setter);
     }
+
+    /** Compose UI: appends Color.toString of a packed colour (v1.s_2) and then text. */
+    public static void C(long color, String text, StringBuilder sb) {
+        sb.append(v1.s_2.h(color));
+        sb.append(text);
+    }
+
+    /** Compose UI: DrawScope.drawRect(brush, …) with defaults; the stand-in runs no draw blocks, so nothing is drawn. */
+    public static void k(Object scope, v1.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** Compose UI: DrawScope.drawPath(path, brush, …) with defaults; the stand-in runs no draw blocks, so nothing is drawn. */
+    public static void j(Object scope, Object path, v1.o_2 brush, float alpha, Object style, int mask) {
+    }
 }

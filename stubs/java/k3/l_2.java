@@ -1,0 +1,19 @@
+package k3;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its shrunken name: {@code a} packs
+ * width (high) and height (low). units.PackedOffset is a readable name it extends.
+ */
+public final class l_2 extends units.PackedOffset {
+    public final long a;
+
+    public l_2(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}

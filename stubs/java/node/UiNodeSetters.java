@@ -1,0 +1,14 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: n2.f_2's values. */
+public final class UiNodeSetters {
+    public static final NodeFactory factory = n2.f_2.b;
+    public static final NodeSetter setModifier = n2.f_2.c;
+    public static final NodeSetter setLocals = n2.f_2.d;
+    public static final NodeSetter setMeasurePolicy = n2.f_2.e;
+    public static final NodeSetter setKeyHash = n2.f_2.f;
+    public static final NodeAction nodeUpdate = n2.f_2.g;
+
+    private UiNodeSetters() {
+    }
+}

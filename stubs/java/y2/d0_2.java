@@ -1,0 +1,14 @@
+package y2;
+
+/** Stand-in for androidx.compose.ui.text.TextRangeKt under its shrunken name: {@code b(start, end)} TextRange packed. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
