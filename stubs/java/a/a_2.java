@@ -94,4 +94,9 @@ public class a_2 {
         }
         return null;
     }
+
+    /** painterResource(id) (Compose UI), see a2.b_2.load. */
+    public static a2.b_2 H(int id, Object composer) {
+        return a2.b_2.load(id, composer);
+    }
 }
