@@ -51,10 +51,11 @@ public interface g_2 extends CoroutineContext {
         return new Foreign(context);
     }
 
-    final class Foreign implements g_2 {
+    /** The view; it also answers to the context's readable name, coroutines.context.ExecutionContext. */
+    final class Foreign implements coroutines.context.ExecutionContext {
         final CoroutineContext delegate;
 
-        Foreign(CoroutineContext delegate) {
+        public Foreign(CoroutineContext delegate) {
             this.delegate = delegate;
         }
 
