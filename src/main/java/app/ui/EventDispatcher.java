@@ -20,7 +20,7 @@ public final class EventDispatcher implements hd.l_2 {
                 hd.l_2 callback = this.callback;
                 ((y0.a0_2) value).getClass();
                 callback.a(null);
-                return new DisposeCallback(callback, 0);
+                return new DisposeCallback(callback::a, 0);
             case 1:
                 hd.l_2 callback2 = this.callback;
                 m1.g_2 snapshot = (m1.g_2) callback2.a((m1.l_2) value);
