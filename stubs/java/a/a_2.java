@@ -99,4 +99,55 @@ public class a_2 {
     public static a2.b_2 H(int id, Object composer) {
         return a2.b_2.load(id, composer);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) (Compose foundation): the content
+     * fills the first commit's own LazyListIntervalContent (app.pager.ItemBindings), and every item
+     * is composed through its intervals under a layout node (see c0.m_2.lazyLayout). A defaulted
+     * state (bit 1 of defaults) is rememberLazyListState().
+     */
+    public static void f(o1.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            hd.l_2 content, y0.g0_2 composer, int changed, int defaults) {
+        composer.Z(-740714857);
+        lazyList("LazyColumn", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
+                contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+        composer.r();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, …, content): as {@link #f}. */
+    public static void g(o1.o_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            hd.l_2 content, y0.g0_2 composer, int changed, int defaults) {
+        composer.Z(407929823);
+        lazyList("LazyRow", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
+                contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+        composer.r();
+    }
+
+    /** The lazy list of LazyColumn and LazyRow: each item's content is its interval's item lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void lazyList(String kind, o1.o_2 modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, hd.l_2 content, y0.g0_2 composer) {
+        a0.d0_2 listState = state != null ? (a0.d0_2) state : a0.g0_2.a(composer);
+        Object itemScope = composer.L();
+        if (itemScope == y0.j_2.a) {
+            itemScope = new a0.c_2();
+            composer.i0(itemScope);
+        }
+        Object scope = itemScope;
+        app.pager.ItemBindings intervals = new app.pager.ItemBindings((kotlin.jvm.functions.Function1) content);
+        c0.m_2.lazyLayout(modifier == null ? o1.l_2.b : modifier,
+                new c0.m_2.Policy(kind, contentPadding, arrangement, alignment), intervals,
+                (interval, indexInInterval, itemComposer) ->
+                        ((app.pager.SlotEntry) interval).spec.i(scope, indexInInterval, itemComposer, 0),
+                composer);
+        listState.composed(intervals.k().t);
+    }
+
+    /** GridItemSpan(currentLineSpan) (Compose foundation, lazy grid): the span packed in a long. */
+    public static long e(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function7;
  * {@code i(a, b, c, changed)}, and as Function5..Function7), it opens a restart group with its key
  * and calls the block (a Kotlin function of the same arity) in it. rememberComposableLambda
  * (i1.e_2.e) keeps one per position and hands it the latest block ({@link #update}). Readable
- * names: compose.ComposableLambda and runtime.ScopeType are interfaces it implements,
+ * names: compose.ComposableLambda, runtime.ScopeType and app.lambda.Inserter (a lazy list's item
+ * content) are interfaces it implements,
  * composables.ComposableLambda and composition.ComposableBlock subclasses.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 implements hd.p_2<Object, Object, Object>, hd.q_2<Object, Object, Object, Object>,
         hd.r_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, compose.ComposableLambda,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, compose.ComposableLambda, app.lambda.Inserter,
         runtime.ScopeType {
     public final int key;
     public final boolean tracked;

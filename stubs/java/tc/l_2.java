@@ -91,4 +91,54 @@ public class l_2 {
     public static void G(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
         bundle.putStringArrayList(key, value);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) (Compose
+     * foundation): the content fills the first commit's own LazyGridIntervalContent
+     * (app.chunk.ItemListState), and every item is composed through its intervals under a layout
+     * node (see c0.m_2.lazyLayout); the columns are kept as a value (nothing is measured). A
+     * defaulted state (bit 2 of defaults) is rememberLazyGridState(). ItemListState is found at run
+     * time: it is not in the build yet (its default span is the first commit's ContentLambda, which
+     * does not compile yet); without it a grid fails with an IllegalStateException saying so.
+     */
+    public static void b(Object columns, o1.o_2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, hd.l_2 content, y0.g0_2 composer, int changed, int defaults) {
+        composer.Z(1485410512);
+        b0.a0_2 gridState = (defaults & 4) != 0 || state == null ? b0.b0_2.a(composer) : (b0.a0_2) state;
+        app.player.ItemListBase intervals = gridContent(content);
+        c0.m_2.lazyLayout((defaults & 2) != 0 || modifier == null ? o1.l_2.b : modifier,
+                new c0.m_2.Policy("LazyVerticalGrid", columns, contentPadding, verticalArrangement,
+                        horizontalArrangement),
+                intervals,
+                (interval, indexInInterval, itemComposer) -> ((i1.d_2) ((app.chunk.SlotEntry) interval).scope)
+                        .i(b0.l_2.a, indexInInterval, itemComposer, 6),
+                composer);
+        gridState.composed(intervals.k().t);
+        composer.r();
+    }
+
+    /** new app.chunk.ItemListState(content): LazyGridIntervalContent filled by the grid's content. */
+    private static app.player.ItemListBase gridContent(hd.l_2 content) {
+        functions.Callback initializer = scope -> content.a(scope);
+        Class<?> type;
+        try {
+            type = Class.forName("app.chunk.ItemListState");
+        } catch (ClassNotFoundException missing) {
+            throw new IllegalStateException("LazyVerticalGrid: app.chunk.ItemListState (the lazy grid's "
+                    + "interval content) is not in the build", missing);
+        }
+        try {
+            return (app.player.ItemListBase) type.getConstructor(functions.Callback.class).newInstance(initializer);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            Throwable cause = failed.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException failed) {
+            throw new IllegalStateException(failed);
+        }
+    }
 }

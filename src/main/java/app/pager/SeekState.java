@@ -20,13 +20,13 @@ public final class SeekState {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.first = new d1_2(firstSize);
-                this.second = new d1_2(secondSize);
+                this.first = new app.compose.Counter(firstSize);
+                this.second = new app.compose.Counter(secondSize);
                 this.tracker = new j0_2(firstSize, 90, 200);
                 break;
             default:
-                this.first = new d1_2(firstSize);
-                this.second = new d1_2(secondSize);
+                this.first = new app.compose.Counter(firstSize);
+                this.second = new app.compose.Counter(secondSize);
                 this.tracker = new j0_2(firstSize, 30, 100);
                 break;
         }

@@ -27,4 +27,26 @@ public class e0_2 {
         builder.append(b);
         return builder.toString();
     }
+
+    /**
+     * LazyListScope.item(content) (Compose foundation): one item, no key, no content type, whose
+     * content is the first commit's ContentAction (kind 0, the LazyItemScope wrapper) around content.
+     */
+    public static void h(Object scope, Object content) {
+        ((app.pager.ItemBindings) scope).addPage(1, null, null,
+                new i1.d_2(new app.pager.ContentAction((app.lambda.Inserter) content, 0), true, -1010194746));
+    }
+
+    /**
+     * LazyGridScope.item(span, content) (Compose foundation): one item, no key, no content type,
+     * with its span lambda, whose content is the first commit's ContentAction (kind 1, the
+     * LazyGridItemScope wrapper) around content.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object scope, Object span, Object content) {
+        functions.CallbackHandler spanOf = span == null ? null
+                : (itemSpanScope, index) -> ((kotlin.jvm.functions.Function1) span).invoke(itemSpanScope);
+        ((app.player.ItemListBase) scope).getItemStore().add(1, new app.chunk.SlotEntry(null, spanOf, null,
+                new i1.d_2(new app.pager.ContentAction((app.lambda.Inserter) content, 1), true, 1767436997)));
+    }
 }

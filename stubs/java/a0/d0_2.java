@@ -1,0 +1,62 @@
+package a0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunken name:
+ * {@code new d0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)}; {@code e} its scroll
+ * position, the first commit's own LazyListScrollPosition (app.pager.SeekState, mode 0: index and
+ * offset states and the nearest-range state); {@code r} the pinned items (none: every item stays
+ * composed); {@code g()} the layout info. The stand-in measures and scrolls nothing: a scroll to an
+ * item only records it as the first visible item in {@code e}, and the layout info is that of a
+ * list not measured yet (no visible items; its item count is the number of items the list composed
+ * last). {@link #SAVER} saves the index and offset, as the library's.
+ */
+public class d0_2 {
+    public final app.pager.SeekState e;
+    public final List<Object> r = new ArrayList<>();
+    private volatile int totalItemsCount;
+
+    public d0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new app.pager.SeekState(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0);
+    }
+
+    public LayoutInfo g() {
+        return new LayoutInfo(totalItemsCount);
+    }
+
+    /** Told by the lazy list how many items it composed. */
+    public void composed(int itemCount) {
+        this.totalItemsCount = itemCount;
+    }
+
+    /** The saver of rememberLazyListState: [index, offset]. */
+    public static final l1.j_2 SAVER = new l1.j_2() {
+        @Override
+        public Object save(saving.SaveEntry scope, Object value) {
+            d0_2 state = (d0_2) value;
+            ArrayList<Integer> saved = new ArrayList<>();
+            saved.add(state.e.first.g());
+            saved.add(state.e.second.g());
+            return saved;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            List<?> list = (List<?>) saved;
+            return new d0_2((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
+
+    /** LazyListLayoutInfo: {@code k} the visible items (a0.w_2), {@code totalItemsCount}. */
+    public static final class LayoutInfo {
+        public final List<w_2> k = Collections.emptyList();
+        public final int totalItemsCount;
+
+        public LayoutInfo(int totalItemsCount) {
+            this.totalItemsCount = totalItemsCount;
+        }
+    }
+}
