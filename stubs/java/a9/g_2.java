@@ -29,4 +29,15 @@ public class g_2 {
     public static long A(int value) {
         return units.TextUnits.sp(value);
     }
+
+    // issue 7 (Compose foundation): bringIntoView(node, boundsProvider). It would scroll the
+    // scrollables above the node until the rectangle shows; nothing is measured or placed, so there
+    // is nothing to scroll and it returns at once (both as a plain call and as a suspend call).
+    public static Object m(Object node, Object boundsProvider) {
+        return sc.o_2.a;
+    }
+
+    public static Object m(Object node, Object boundsProvider, wc.c_2 continuation) {
+        return m(node, boundsProvider);
+    }
 }
