@@ -99,4 +99,30 @@ public class a_2 {
     public static a2.b_2 H(int id, Object composer) {
         return a2.b_2.load(id, composer);
     }
+
+    // issue 7 (tv-material3 Card, icon)
+
+    /**
+     * tv Card(onClick, modifier, shape, colors, scale, border, glow, content): a clickable surface
+     * (the OnClick action and a focus target) whose content, a ColumnScope lambda, is composed
+     * inside it. Shape, colours, scale, border and glow are only taken: nothing is drawn.
+     */
+    public static void d(Object onClick, Object modifier, Object shape, Object colors, Object scale, Object border,
+            Object glow, Object content, y0.g0_2 composer, int changed, int defaults) {
+        composer.Z(-1616185016);
+        standin.MaterialNodes.node(composer, standin.MaterialNodes.clickable(modifier, onClick, true, -1),
+                () -> standin.MaterialNodes.content(content, standin.MaterialNodes.scope(standin.MaterialNodes.COLUMN_SCOPE),
+                        composer, 6));
+        composer.r();
+    }
+
+    private static b2.g_2 browseIcon;
+
+    /** Icons.Outlined.Explore (a plain ImageVector with its name), the Browse icon. */
+    public static b2.g_2 z() {
+        if (browseIcon == null) {
+            browseIcon = new b2.f_2("Outlined.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return browseIcon;
+    }
 }

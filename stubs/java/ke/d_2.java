@@ -13,4 +13,9 @@ public class d_2 {
     public static void u(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    // issue 7 (material icons)
+
+    /** The cache of Icons.Outlined.Home, which the code builds and stores itself. */
+    public static b2.g_2 e;
 }

@@ -13,4 +13,16 @@ public class l_2 {
     public static v7.i_2 p(t7.q_2 database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new v7.i_2(db.core.TransactionSupport.createFlow(database, tableNames, block));
     }
+
+    // issue 7 (material icons)
+
+    private static b2.g_2 infoIcon;
+
+    /** Icons.Outlined.Info (a plain ImageVector with its name). */
+    public static b2.g_2 w() {
+        if (infoIcon == null) {
+            infoIcon = new b2.f_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
+    }
 }

@@ -91,4 +91,25 @@ public class l_2 {
     public static void G(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
         bundle.putStringArrayList(key, value);
     }
+
+    // issue 7 (material icons)
+
+    private static b2.g_2 searchIcon;
+    private static b2.g_2 arrowBackIcon;
+
+    /** Icons.Outlined.Search (a plain ImageVector with its name). */
+    public static b2.g_2 u() {
+        if (searchIcon == null) {
+            searchIcon = new b2.f_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return searchIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a plain ImageVector with its name; mirrored right to left). */
+    public static b2.g_2 q() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new b2.f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return arrowBackIcon;
+    }
 }

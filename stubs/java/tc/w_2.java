@@ -43,4 +43,48 @@ public class w_2 {
     public static y7.h e0(c8.a_2 connection, String tableName) {
         return y7.h.read(connection, tableName);
     }
+
+    // issue 7 (tv-material3 Button, icon)
+
+    /**
+     * tv Button(onClick, modifier, contentPadding, content) with the other arguments at their
+     * defaults (defaults bit 1: modifier, bit 10: contentPadding, whose default PaddingValues is
+     * not made here, as nothing is laid out): tc.w_2.b.
+     */
+    public static void a(Object onClick, Object modifier, Object contentPadding, Object content, y0.g0_2 composer,
+            int changed, int defaults) {
+        b(onClick, (defaults & 2) != 0 ? null : modifier, null, null, null, null, null,
+                (defaults & 1024) != 0 ? null : contentPadding, content, composer, changed);
+    }
+
+    /**
+     * tv Button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content): a
+     * clickable surface (role Button, the OnClick action and a focus target) whose content, a
+     * RowScope lambda, is composed with labelLarge as the text style. Scale, glow, shape, colours,
+     * border and padding are only taken: nothing is drawn or laid out.
+     */
+    public static void b(Object onClick, Object modifier, app.button.glow.OnValueChange scale, app.button.glow.ButtonGlow glow,
+            app.button.glow.SliderThumb shape, app.button.glow.SliderTick colors, app.button.glow.SliderRange border,
+            Object contentPadding, Object content, y0.g0_2 composer, int changed) {
+        composer.Z(-1290924581);
+        o1.o_2 surface = standin.MaterialNodes.clickable(modifier, onClick, true, 0);
+        app.button.glow.TextStyles typography = (app.button.glow.TextStyles) composer.j(app.button.glow.x2_2.a);
+        standin.MaterialNodes.node(composer, surface, () -> app.button.glow.TextStyleProvider.provide(typography.contentStyle,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    standin.MaterialNodes.content(content, standin.MaterialNodes.scope(standin.MaterialNodes.ROW_SCOPE),
+                            (y0.g0_2) c, 6);
+                    return sc.o_2.a;
+                }, composer, 0));
+        composer.r();
+    }
+
+    private static b2.g_2 settingsIcon;
+
+    /** Icons.Outlined.Settings (a plain ImageVector with its name). */
+    public static b2.g_2 W() {
+        if (settingsIcon == null) {
+            settingsIcon = new b2.f_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
 }

@@ -16,7 +16,7 @@ public final class ExpandableHeaderContent implements hd.r_2 {
     @Override
     public final Object i(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         j8.j1_2 scope = (j8.j1_2) scopeArg;
-        j8.h0_2 state = (j8.h0_2) stateArg;
+        app.button.glow.GlowState state = (app.button.glow.GlowState) stateArg;
         y0.g0_2 composer = (y0.g0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         scope.getClass();

@@ -173,7 +173,7 @@ public abstract class SliderKt {
             }
             boolean isPressed6 = (Boolean) state.getValue();
             boolean isFocused = (Boolean) focused.getValue();
-            // When disabled, the result is always Glow.disabledGlow, whatever press or focus says.
+            // When disabled, the result is always Glow.defaultGlow, whatever press or focus says.
             Glow spec;
             if (enabled) {
                 if (isFocused) {
@@ -184,7 +184,7 @@ public abstract class SliderKt {
                     spec = tickGlows.glow;
                 }
             } else {
-                spec = Glow.disabledGlow;
+                spec = Glow.defaultGlow;
             }
             // This remaps slots into SliderBody's layout. Enabled (bits 10–12) shifts right 3 to
             // bits 7–9. Step (13–15) shifts left 15 to 28–30, the staticOffset slot. 48 marks
@@ -423,7 +423,7 @@ public abstract class SliderKt {
             } else if (enabled) {
                 spec = rangeGlows.glow;
             } else {
-                spec = Glow.disabledGlow;
+                spec = Glow.defaultGlow;
             }
             // The isRange slot (bits 1–3) shifts left 3 to 4–6. Enabled (10–12) shifts right 3 to
             // 7–9. Step (16–18) shifts left 12 to 28–30.

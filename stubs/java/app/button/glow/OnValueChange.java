@@ -1,0 +1,11 @@
+package app.button.glow;
+
+/**
+ * Stand-in for tv-material3's ButtonScale (the scales at rest, focused, pressed, disabled and
+ * focused-disabled) under the name the first commit's tv Button restart lambda (SliderLambda)
+ * gives it: a value the Button (tc.w_2.b) takes; nothing is drawn, so it is not read.
+ */
+public final class OnValueChange {
+    private OnValueChange() {
+    }
+}
