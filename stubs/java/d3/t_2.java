@@ -46,4 +46,9 @@ public final class t_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + new y2.l0_2(b) + ", composition=" + c + ")";
     }
+
+    /** The text (AnnotatedString) under the name the first commit's Kotlin reads it by. */
+    public y2.g_2 getContent() {
+        return a;
+    }
 }

@@ -91,4 +91,9 @@ public class l_2 {
     public static void G(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
         bundle.putStringArrayList(key, value);
     }
+
+    /** TextFieldValue.getSelectedText (androidx.compose.ui.text.input): the selected part of the text. */
+    public static y2.g_2 v(d3.t_2 value) {
+        return new y2.g_2(value.a.t.substring(y2.l0_2.d(value.b), y2.l0_2.e(value.b)));
+    }
 }

@@ -15,4 +15,7 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** SetText: its AccessibilityAction's {@code b} is a Function1 of the new text (see g0.g_2), answering a Boolean. */
+    public static final v.Key SetText = new v.Key("SetText");
 }

@@ -1,10 +1,14 @@
 package y2;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunken name: {@code t} the text (spans are not kept). */
-public final class g_2 implements CharSequence {
+/**
+ * Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunken name: {@code t} the text
+ * (spans are not kept). It extends textlayout.StyledText, the readable name.
+ */
+public final class g_2 extends textlayout.StyledText implements CharSequence {
     public final String t;
 
     public g_2(String text) {
+        super(text);
         this.t = text;
     }
 

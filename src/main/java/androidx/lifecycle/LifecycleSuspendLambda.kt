@@ -142,7 +142,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 return copy
             }
 
-            9 -> return LifecycleSuspendLambda(third as r0.p_2, first as hd.p_2<*, *, *>, continuation)
+            9 -> return LifecycleSuspendLambda(third as app.textclassification.TextClassifierWrapper, first as hd.p_2<*, *, *>, continuation)
 
             10 -> {
                 val copy = LifecycleSuspendLambda(first, second, third, continuation, 10)
@@ -627,23 +627,23 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                     }
 
                     0, 1 -> {
-                        val textState: r0.p_2
+                        val textState: app.textclassification.TextClassifierWrapper
                         if (label == 0) {
                             a9.g_2.I(result)
-                            textState = third as r0.p_2
-                            val lock = textState.e
+                            textState = third as app.textclassification.TextClassifierWrapper
+                            val lock = textState.mutex
                             mutex = lock
                             receiver = mutex
                             second = textState
                             label = 1
                             if (lock.b(this) == suspended) return suspended
                         } else {
-                            textState = second as r0.p_2
+                            textState = second as app.textclassification.TextClassifierWrapper
                             mutex = receiver as ae.a_2
                             a9.g_2.I(result)
                         }
                         classifier = try {
-                            val current = textState.f
+                            val current = textState.classifier
                             // A classifier is reused only while it exists and is not destroyed.
                             // Otherwise a new one is requested with the mutex still held.
                             if (current != null && !current.isDestroyed) {
@@ -1113,7 +1113,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
     /**
      * Variant 9: text state in third and block in first.
      */
-    constructor(textState: r0.p_2, block: hd.p_2<*, *, *>, continuation: wc.c_2<Any?>?) : super(2, continuation) {
+    constructor(textState: app.textclassification.TextClassifierWrapper, block: hd.p_2<*, *, *>, continuation: wc.c_2<Any?>?) : super(2, continuation) {
         variant = 9
         third = textState
         first = block

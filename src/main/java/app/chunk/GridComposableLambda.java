@@ -322,14 +322,14 @@ public final class GridComposableLambda implements hd.p_2 {
                     long mappedRange = y2.d0_2.b(start, end);
                     target = new l0_2(mappedRange);
                 }
-                r0.p_2 classifier = state.i;
+                app.textclassification.TextClassifierWrapper classifier = state.i;
                 ContextMenuAction onMatch = new ContextMenuAction(state, menuAdapter, context, 12);
                 j2_2 snapshot = r0.q_2.a;
                 // Without classification (API below 28, no text, no range or no classifier), only
                 // the basic items are added. The extra entries from h0.b_2.a are added only when
                 // both text and range exist.
                 if (Build.VERSION.SDK_INT < 28 || normalizedText == null || target == null ||
-                        classifier == null || !(classifier instanceof r0.p_2)) {
+                        classifier == null || !(classifier instanceof app.textclassification.TextClassifierWrapper)) {
                     onMatch.a(menuBuilder);
                     if (normalizedText != null && target != null) {
                         h0.b_2.a(menuBuilder, context, isHorizontal, normalizedText,
@@ -338,11 +338,11 @@ public final class GridComposableLambda implements hd.p_2 {
                     return sc.o_2.a;
                 }
                 long range = target.a;
-                Object syncLock = classifier.h;
-                ae.d_2 lock = classifier.e;
+                Object syncLock = classifier.getLock();
+                ae.d_2 lock = classifier.getMutex();
                 if (lock.g()) {
                     // reuse the cached classification only when it matches the current text and range
-                    j0_2 cachedResult = (j0_2) classifier.g.getValue();
+                    j0_2 cachedResult = (j0_2) classifier.getCacheState().getValue();
                     // A stale cached result, for another range or text, yields null and takes the
                     // plain path below.
                     classification = cachedResult != null && l0_2.b(range, cachedResult.b)

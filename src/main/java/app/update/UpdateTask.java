@@ -98,7 +98,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
             case 3:
                 return new UpdateTask((hd.a_2) captured, completion, 3);
             case 4:
-                return new UpdateTask((r0.p_2) captured, completion, 4);
+                return new UpdateTask((app.textclassification.TextClassifierWrapper) captured, completion, 4);
             case 5:
                 return new UpdateTask((u8.d_2) captured, completion, 5);
             default:
@@ -217,10 +217,10 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                     a9.g_2.I(result);
                     // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal calls
                     // qd.a_2.q() and returns null before a session exists. The created session is
-                    // stored in wrapper.f as well as returned.
-                    r0.p_2 wrapper = (r0.p_2) this.captured;
-                    Context context = wrapper.b;
-                    r0.r_2 settings = wrapper.c;
+                    // stored in the wrapper's classifier as well as returned.
+                    app.textclassification.TextClassifierWrapper wrapper = (app.textclassification.TextClassifierWrapper) this.captured;
+                    Context context = wrapper.getContext();
+                    r0.r_2 settings = wrapper.getSettings();
                     TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                     int ordinal = settings.ordinal();
                     String widget;
@@ -235,7 +235,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                     r0.m_2.D();
                     TextClassificationContext build = r0.m_2.i(context.getPackageName(), widget).build();
                     TextClassifier session = manager.createTextClassificationSession(build);
-                    wrapper.f = session;
+                    wrapper.setClassifier(session);
                     return session;
                 case 5:
                     return flushCache(result);

@@ -17,6 +17,8 @@ import java.util.Map;
 
 import o2.l2_2;
 
+import textfield.TextFieldController;
+
 import u.g2_2;
 
 import y0.i2_2;
