@@ -167,4 +167,15 @@ public class l_2 {
     public static y2.g_2 v(d3.t_2 value) {
         return new y2.g_2(value.a.t.substring(y2.l0_2.d(value.b), y2.l0_2.e(value.b)));
     }
+
+    // issue 21 (telemetry)
+
+    /**
+     * The telemetry upload back-off (app code that R8 moved into this holder; FlushLoop calls it
+     * with the failure count, 1 to 8): 1 s doubled with each failure, so 2 s after the first and
+     * 256 s at the cap of 8.
+     */
+    public static long M(int failures) {
+        return 1_000L << failures;
+    }
 }

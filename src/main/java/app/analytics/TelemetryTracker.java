@@ -26,6 +26,11 @@ public final class TelemetryTracker {
     public final FirebaseAnalytics analytics;
     public final boolean enabled;
     public final String deviceSurface = "android_tv";
+    /** The Kotlin companion object (holder of ALLOWED_EVENTS), which the DI reads before building a tracker. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public TelemetryTracker(Context context, NetworkConfig networkConfig) {
         // This throws NullPointerException for a null config. Otherwise the config is unused, and

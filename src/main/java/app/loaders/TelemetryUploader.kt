@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 import kotlin.math.min
 
 class TelemetryUploader(
-    val context: Context,
+    @JvmField val context: Context,
     val api: RalroRioApi,
     val settings: NetworkConfig,
     val listeners: TrackerSet
@@ -61,19 +61,19 @@ class TelemetryUploader(
             val crashType = x.crashType?.let { it.safeAnalyticsName() }
             val crashFrame = x.crashFrame?.let { it.safeAnalyticsName() }
             TelemetryEventDto(
-                name = x.name,
-                channelIdHash = anon,
-                durationMs = dur,
-                bufferMs = buf,
-                errorCategory = fk,
-                protocol = proto,
-                network = net,
-                beforeFirstFrame = x.beforeFirstFrame,
-                interactionKind = inter,
-                retryAttempt = retry,
-                watchThresholdSeconds = watch,
-                crashType = crashType,
-                crashFrame = crashFrame
+                x.name,
+                anon,
+                dur,
+                buf,
+                fk,
+                proto,
+                net,
+                x.beforeFirstFrame,
+                inter,
+                retry,
+                watch,
+                crashType,
+                crashFrame
             )
         } ?: return
         (listeners as Iterable<TelemetryTracker>).forEach { runCatching { it.trackEvent(e) } }
@@ -140,9 +140,9 @@ class TelemetryUploader(
                     else -> "phone"
                 }
                 val a = TelemetryAppDto(
-                    os_version = Build.VERSION.SDK_INT,
-                    app_version = qd.g_2.A0("1.1.9", 32),
-                    surface = surf
+                    Build.VERSION.SDK_INT,
+                    qd.g_2.A0("1.1.9", 32),
+                    surf
                 )
                 val b = TelemetryBatchDto(a, safeBatch)
                 outer.api.telemetry(b)

@@ -18,7 +18,6 @@ import app.loaders.ApiResponseException
 import app.loaders.ChallengeException
 import app.loaders.PlaybackRepository
 import app.loaders.TransformWriteBlock
-import app.network.ConnectionStates
 import app.network.ItemComparator
 import app.network.NetworkMonitor
 import app.network.NetworkStatusCallback
@@ -30,7 +29,6 @@ import app.ui.TvSearchViewModel
 import app.update.UpdateViewModel
 import backhandler.OnBackInstance
 import callback.GestureCallbacks
-import cleanup.UnregisterCallback
 import clickable.ClickableNode
 import com.ralrorio.core.network.ProblemDto
 import com.ralrorio.feature.player.NativePlayerState
@@ -193,30 +191,7 @@ internal suspend fun CoroutineScope.runBlock(block: suspend (CoroutineScope) -> 
     block(this)
 }
 
-/** Emits the current connection state and every change reported by the system. */
-internal fun NetworkMonitor.connectionStates(): Flow<Any?> = callbackFlow {
-    val callback = NetworkStatusCallback(this, this@connectionStates)
-    val activeNetwork = connectivityManager.activeNetwork
-    // The current state is sent before the callback is registered, so collectors get a value at
-    // once; with no active network, null capabilities are passed.
-    trySend(
-        ConnectionStates.from(
-            if (activeNetwork != null) connectivityManager.getNetworkCapabilities(activeNetwork) else null
-        )
-    )
-    // registerDefaultNetworkCallback needs API 24; older devices instead track any network with
-    // internet capability.
-    if (Build.VERSION.SDK_INT >= 24) {
-        connectivityManager.registerDefaultNetworkCallback(callback)
-    } else {
-        connectivityManager.registerNetworkCallback(
-            NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
-            callback
-        )
-    }
-    // The flow stays open until the collector cancels, and only then is the callback unregistered.
-    awaitClose(UnregisterCallback(1, this@connectionStates, callback))
-}
+// NetworkMonitor.connectionStates() (kind 6) is in NetworkStates.kt, which compiles on its own.
 
 internal suspend fun PeriodicRefreshJob.runWhileResumed(owner: LifecycleOwner) {
     // A disabled job never starts; when enabled, the block runs only while the owner is resumed

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 import app.channel.BufferOverflow;
 
-import app.loading.ResumableBlock;
+import app.loading.NetworkStatesKt;
 
 import coroutine.context.EmptyContext;
 
@@ -24,6 +24,6 @@ public final class NetworkMonitor {
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
         // The flow is built once, here in the constructor. The callback stream uses SUSPEND when
         // its buffer is full.
-        this.networkFlow = LazyStates.withBuffer(LazyStates.asStream(new CallbackStream(new ResumableBlock(this, null, 6), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)), -1);
+        this.networkFlow = LazyStates.withBuffer(LazyStates.asStream(NetworkStatesKt.connectionStates(this)), -1);
     }
 }

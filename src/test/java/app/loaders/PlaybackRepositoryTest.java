@@ -74,7 +74,7 @@ public class PlaybackRepositoryTest {
         LogoLoader settings = new LogoLoader(RuntimeEnvironment.getApplication());
         // Sensitive content stays hidden, whatever an earlier test in this process stored.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setShowSensitiveContent(false, c));
-        repository = new PlaybackRepository(api(), new NetworkConfig(), dispatchers, mapper(), settings);
+        repository = new PlaybackRepository(api(folder.newFolder("cache")), new NetworkConfig(), dispatchers, mapper(), settings);
     }
 
     @After
@@ -89,7 +89,7 @@ public class PlaybackRepositoryTest {
     }
 
     /** ProviderFactory case 1 (the REST client over case 2's HTTP client), in short. */
-    private RalroRioApi api() throws Exception {
+    static RalroRioApi api(java.io.File cacheDir) throws Exception {
         UrlBuilder urlBuilder = new UrlBuilder();
         urlBuilder.parse(null, "https://streams.example/");
         List converters = new ArrayList<>();
@@ -98,7 +98,7 @@ public class PlaybackRepositoryTest {
         converters.addAll(PlatformDefaults.builtIns.converterFactories());
         RestClient restClient = new RestClient();
         restClient.serviceMethodCache = new ConcurrentHashMap<>();
-        restClient.callFactory = ApiInterceptorTest.apiClient(folder.newFolder("cache"));
+        restClient.callFactory = ApiInterceptorTest.apiClient(cacheDir);
         restClient.baseUrl = urlBuilder.build();
         restClient.converterFactories = Collections.unmodifiableList(converters);
         restClient.callAdapterFactories = Collections.unmodifiableList(
