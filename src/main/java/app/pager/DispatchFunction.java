@@ -268,9 +268,9 @@ public final class DispatchFunction implements Callback {
                     stackTraceElement = stackTrace2.length == 0 ? null : stackTrace2[0];
                 }
                 // Mode 0 is Context.MODE_PRIVATE. Class and frame names are stored only after
-                // sanitizeName, and "frame" is null when there was no frame. commit() writes
+                // safeAnalyticsName, and "frame" is null when there was no frame. commit() writes
                 // synchronously, so the record is persisted before this returns.
-                telemetryUploader.context.getSharedPreferences("privacy_safe_crash", 0).edit().putString("type", TelemetryUploader.sanitizeName(th.getClass().getName())).putString("frame", stackTraceElement != null ? TelemetryUploader.sanitizeName(stackTraceElement.getClassName() + "#" + stackTraceElement.getMethodName()) : null).commit();
+                telemetryUploader.context.getSharedPreferences("privacy_safe_crash", 0).edit().putString("type", TelemetryUploader.safeAnalyticsName(th.getClass().getName())).putString("frame", stackTraceElement != null ? TelemetryUploader.safeAnalyticsName(stackTraceElement.getClassName() + "#" + stackTraceElement.getMethodName()) : null).commit();
                 return Unit.INSTANCE;
             case 3:
                 ((Semaphore) this.target).release(null);

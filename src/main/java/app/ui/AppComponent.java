@@ -18,4 +18,15 @@ public final class AppComponent implements RetainedComponent, ActivityBuilderSou
         // directly.
         this.factory = CachedProvider.of(new ComponentFactory());
     }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle retainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) factory.get();
+    }
+
+    /** The activity component builder's activity(activity).build(). */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ServiceRegistry(parent, this);
+    }
 }

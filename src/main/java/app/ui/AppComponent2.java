@@ -54,4 +54,10 @@ public final class AppComponent2 implements ApplicationGraph, oc.c_2, qc.a_2 {
         this.downloadProvider = rc.a_2.a(new ProviderFactory(this, 15));
         this.mediaProvider = rc.a_2.a(new ProviderFactory(this, 16));
     }
+
+    /** The activity-retained component builder's savedStateHandleHolder(holder).build(). */
+    @Override
+    public final Object a(androidx.media3.common.t_2 savedStateHandleHolder) {
+        return new AppComponent(this);
+    }
 }

@@ -17,7 +17,7 @@ public final class MainActivityInjector implements f.a_2 {
         // navigator already set.
         if (!activity.initialized) {
             activity.initialized = true;
-            activity.navigator = (AppNavigator) ((ActivityComponentImpl) (TvMainActivityGeneratedInjector) activity.c()).singletonComponent.navigatorProvider.get();
+            activity.navigator = (AppNavigator) ((ServiceRegistry) (ActivityInjector) activity.c()).owner.logoProvider.get();
         }
     }
 }

@@ -144,8 +144,8 @@ public final class ProviderFactory implements InstanceProvider {
     switch (providerId) {
       case 0: { // app.loaders.TelemetryUploader
         Object companion = TelemetryUploader.Companion;
-        Context context = component.applicationContextModule.context;
-        RalroRioApi api = (RalroRioApi) component.favoritesProvider.get();
+        Context context = component.dependencies.s;
+        RalroRioApi api = (RalroRioApi) component.libraryProvider.get();
         NetworkConfig config = (NetworkConfig) component.browseProvider.get();
         TelemetryTracker tracker = (TelemetryTracker) component.playerProvider.get();
         int mode = CallbackConfig.mode;
@@ -154,8 +154,8 @@ public final class ProviderFactory implements InstanceProvider {
       }
 
       case 1: { // com.ralrorio.core.network.RalroRioApi
-        HttpClient client = (HttpClient) component.searchProvider.get();
-        JsonMapper mapper = (JsonMapper) component.recentProvider.get();
+        HttpClient client = (HttpClient) component.categoryProvider.get();
+        JsonMapper mapper = (JsonMapper) component.homeProvider.get();
         NetworkConfig config = (NetworkConfig) component.browseProvider.get();
         // Both lists start empty. The only caller-supplied factory is the JSON converter added
         // once the base URL is validated.
@@ -229,7 +229,7 @@ public final class ProviderFactory implements InstanceProvider {
       }
 
       case 2: { // http.HttpClient
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         NetworkConfig config = (NetworkConfig) component.browseProvider.get();
         HttpClientConfig builder = new HttpClientConfig();
         File cacheDir = context.getCacheDir();
@@ -306,13 +306,13 @@ public final class ProviderFactory implements InstanceProvider {
 
       case 5: { // app.analytics.TelemetryTracker
         Object companion = TelemetryTracker.Companion;
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         NetworkConfig config = (NetworkConfig) component.browseProvider.get();
         return new TelemetryTracker(context, config);
       }
 
       case 6: { // app.logos.LogoLoader
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         return new LogoLoader(context);
       }
 
@@ -324,20 +324,20 @@ public final class ProviderFactory implements InstanceProvider {
       }
 
       case 8: { // app.update.UpdateClient
-        HttpClient client = (HttpClient) component.searchProvider.get();
+        HttpClient client = (HttpClient) component.categoryProvider.get();
         return new UpdateClient(client);
       }
 
       case 9: { // app.update.UpdateStateStore
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         return new UpdateStateStore(context);
       }
 
       case 10: { // app.loaders.PlaybackRepository
-        RalroRioApi api = (RalroRioApi) component.favoritesProvider.get();
+        RalroRioApi api = (RalroRioApi) component.libraryProvider.get();
         NetworkConfig config = (NetworkConfig) component.browseProvider.get();
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.channelRepoProvider.get();
-        JsonMapper mapper = (JsonMapper) component.recentProvider.get();
+        JsonMapper mapper = (JsonMapper) component.homeProvider.get();
         LogoLoader logoLoader = (LogoLoader) component.logoProvider.get();
         return new PlaybackRepository(api, config, dispatchers, mapper, logoLoader);
       }
@@ -353,7 +353,7 @@ public final class ProviderFactory implements InstanceProvider {
 
       case 12: { // app.database.HistoryRepository
         Tele24Database database = (Tele24Database) component.settingsToggleProvider.get();
-        AppDao dao = database.appDao();
+        app.database.PlayerUiState dao = database.dao();
         // A null DAO fails here instead of inside HistoryRepository.
         ProvisionChecks.requireProvided(dao);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.channelRepoProvider.get();
@@ -363,7 +363,7 @@ public final class ProviderFactory implements InstanceProvider {
       case 13: { // com.ralrorio.core.database.Tele24Database
         String packageName = "";
         OpenHelper foundCopyingHelper = null;
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         // The database file name must not be blank. A blank name fails with the in-memory builder
         // hint.
         if (!StringChecks.isBlank("streams.db")) {
@@ -689,7 +689,7 @@ public final class ProviderFactory implements InstanceProvider {
 
       case 14: { // app.database.SettingsToggleStore
         Tele24Database database = (Tele24Database) component.settingsToggleProvider.get();
-        AppDao dao = database.appDao();
+        AppDao dao = database.dao();
         // A null DAO fails here instead of inside SettingsToggleStore.
         ProvisionChecks.requireProvided(dao);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.channelRepoProvider.get();
@@ -697,13 +697,13 @@ public final class ProviderFactory implements InstanceProvider {
       }
 
       case 15: { // app.network.NetworkMonitor
-        Context context = component.applicationContextModule.context;
+        Context context = component.dependencies.s;
         return new NetworkMonitor(context);
       }
 
       case 16: { // app.network.TrackSelectorHolder
-        Context context = component.applicationContextModule.context;
-        HttpClient client = (HttpClient) component.searchProvider.get();
+        Context context = component.dependencies.s;
+        HttpClient client = (HttpClient) component.categoryProvider.get();
         return new TrackSelectorHolder(context, client);
       }
 

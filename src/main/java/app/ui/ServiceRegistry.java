@@ -28,34 +28,34 @@ public final class ServiceRegistry implements ActivityInjector, ActivityComponen
 
         Boolean trueVal = Boolean.TRUE;
         // Every key maps to TRUE, so only which class names are present carries meaning.
-        holder.put("cc.u", trueVal);
-        holder.put("dc.a", trueVal);
+        holder.put("app.update.UpdateViewModel", trueVal);
+        holder.put("app.category.CategoryViewModel", trueVal);
 
-        holder.put("ec.a", trueVal);
+        holder.put("app.overview.OverviewViewModel", trueVal);
 
-        holder.put("gc.g", trueVal);
+        holder.put("home.HomeViewModel", trueVal);
 
-        holder.put("fc.c", trueVal);
+        holder.put("app.mychannels.MyChannelsViewModel", trueVal);
 
-        holder.put("com.ralrorio.feature.player.r1", trueVal);
+        holder.put("com.ralrorio.feature.player.PlayerViewModel", trueVal);
 
-        holder.put("hc.b", trueVal);
-        holder.put("ic.a", trueVal);
+        holder.put("app.search.SearchViewModel", trueVal);
+        holder.put("app.appsettings.AppSettingsViewModel", trueVal);
         int channelsKey = TvScreens.viewModelKey;
-        holder.put("jc.a0", trueVal);
+        holder.put("app.ui.ChannelsViewModel", trueVal);
 
         int browseKey = TvScreens.viewModelKey;
-        holder.put("jc.d0", trueVal);
+        holder.put("app.ui.BrowseViewModel", trueVal);
         int catalogueKey = TvScreens.viewModelKey;
-        holder.put("jc.a1", trueVal);
+        holder.put("app.ui.CatalogueViewModel", trueVal);
 
         int libraryKey = TvScreens.viewModelKey;
-        holder.put("jc.c1", trueVal);
+        holder.put("app.ui.LibraryViewModel", trueVal);
         int nextKey = TvScreens.viewModelKey;
-        holder.put("jc.w1", trueVal);
+        holder.put("app.ui.TvSearchViewModel", trueVal);
 
         int lastKey = TvScreens.viewModelKey;
-        holder.put("jc.y1", trueVal);
+        holder.put("app.ui.SettingsStore", trueVal);
 
         RegularMap map = holder.build(true);
         return new ViewModelKeyMap(map);

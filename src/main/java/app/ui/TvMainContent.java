@@ -44,12 +44,12 @@ public final class TvMainContent implements CallbackHandler {
             case 0: {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
-                int marker = TvMainActivity.composeMarker;
+                int marker = TvMainActivity.STABILITY;
                 // Skips the body when the composer allows it and the changed bits say the inputs
                 // are unchanged (low two bits equal 2).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     tvMainActivity = this.activity;
-                    SettingsRepository settingsRepository = tvMainActivity.settingsRepository;
+                    SettingsRepository settingsRepository = tvMainActivity.navigator;
                     // The field is filled in after construction. Reading it before then throws
                     // rather than continuing with null.
                     if (settingsRepository == null) {
@@ -72,7 +72,7 @@ public final class TvMainContent implements CallbackHandler {
             default: {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
-                int marker = TvMainActivity.composeMarker;
+                int marker = TvMainActivity.STABILITY;
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     tvMainActivity = this.activity;
@@ -97,7 +97,7 @@ public final class TvMainContent implements CallbackHandler {
                         rememberedFullscreen = new PlayerActionHandler(1, tvMainActivity, TvMainActivity.class, "setFullscreen", "setFullscreen(Z)V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedFullscreen);
                     }
-                    TvNavigationKt.PlayerScreen(callback, (Callback) (FunctionReference) rememberedFullscreen, composer, 0);
+                    TvNavigationKt.PlayerScreen(callback, (hd.l_2) (FunctionReference) rememberedFullscreen, (y0.g0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

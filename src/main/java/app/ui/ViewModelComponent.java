@@ -46,4 +46,31 @@ public final class ViewModelComponent implements nc.e_2, qc.a_2 {
         this.favoritesFactory = new FactoryProvider(appComponent2, this, 12);
         this.channelsFactory = new FactoryProvider(appComponent2, this, 13);
     }
+
+    /** Each view model's provider, keyed by its class name as ServiceRegistry's keys are. */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        app.channel.ChannelState holder = new app.channel.ChannelState(14);
+        holder.put("app.update.UpdateViewModel", settingsFactory);
+        holder.put("app.category.CategoryViewModel", browseFactory);
+        holder.put("app.overview.OverviewViewModel", categoryFactory);
+        holder.put("home.HomeViewModel", libraryFactory);
+        holder.put("app.mychannels.MyChannelsViewModel", playerFactory);
+        holder.put("com.ralrorio.feature.player.PlayerViewModel", authFactory);
+        holder.put("app.search.SearchViewModel", logoFactory);
+        holder.put("app.appsettings.AppSettingsViewModel", homeFactory);
+        holder.put("app.ui.ChannelsViewModel", themeFactory);
+        holder.put("app.ui.BrowseViewModel", countriesFactory);
+        holder.put("app.ui.CatalogueViewModel", searchFactory);
+        holder.put("app.ui.LibraryViewModel", apiFactory);
+        holder.put("app.ui.TvSearchViewModel", favoritesFactory);
+        holder.put("app.ui.SettingsStore", channelsFactory);
+        return new app.inject.ViewModelKeyMap(holder.build(true));
+    }
+
+    /** No view model here is built with assisted injection. */
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

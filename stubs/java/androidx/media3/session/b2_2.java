@@ -6,4 +6,11 @@
 package androidx.media3.session;
 
 public class b2_2 {
+
+    // issue 16 (Room's builder, as the DI runs it)
+
+    /** Room's "A required type converter (…) for … is missing" failure: the parts joined. */
+    public static void m(String a, String b, String c, String d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
 }

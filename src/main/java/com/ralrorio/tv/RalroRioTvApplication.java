@@ -3,8 +3,7 @@ package com.ralrorio.tv;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import di.AppComponent;
-import app.ui.ServiceRegistry;
+import app.ui.AppComponent2;
 
 import h4.a_2;
 
@@ -27,7 +26,7 @@ public final class RalroRioTvApplication extends Application implements b_2 {
     public final void ensureInitialized() {
         if (!this.initialized) {
             this.initialized = true;
-            this.telemetry = (TelemetryUploader) ((ServiceRegistry) (AppComponent) this.componentLazy.c()).telemetryProvider.get();
+            this.telemetry = (TelemetryUploader) ((AppComponent2) this.componentLazy.c()).authProvider.get();
         }
         // The platform onCreate runs on every call, not only the first.
         super.onCreate();
@@ -65,7 +64,7 @@ public final class RalroRioTvApplication extends Application implements b_2 {
         // Skips installing when our handler is already in place, so it is never wrapped twice. The
         // previous handler is passed in.
         if (!(defaultUncaughtExceptionHandler instanceof CrashReportingHandler)) {
-            Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(defaultUncaughtExceptionHandler, new a0.t_2(2, telemetryUploader)));
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(defaultUncaughtExceptionHandler, new app.pager.DispatchFunction(2, telemetryUploader)));
         }
     }
 }

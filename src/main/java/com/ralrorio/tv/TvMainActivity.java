@@ -13,7 +13,7 @@ import androidx.media3.common.t_2;
 
 import c.k_2;
 
-import di.ActivityComponentImpl;
+import app.ui.ServiceRegistry;
 import app.ui.MainActivityInjector;
 import app.ui.TvMainContent;
 
@@ -71,9 +71,9 @@ public final class TvMainActivity extends k_2 implements b_2 {
         // Wraps the default factory with the component's view model keys and a builder for the
         // component.
         u0_2 delegateFactory = (u0_2) J.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) (a_2) a.a_2.y(a_2.class, this);
+        ServiceRegistry component = (ServiceRegistry) (a_2) a.a_2.y(a_2.class, this);
         rc.b_2 viewModelKeys = component.a();
-        r_2 componentBuilder = new r_2(20, component.singletonComponent, component.retainedComponent);
+        r_2 componentBuilder = new r_2(20, component.owner, component.options);
         return new f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 

@@ -237,7 +237,7 @@ public final class PlayerActionHandler extends id.i_2 implements hd.l_2 {
             case 5:
                 boolean fullscreen = (Boolean) input;
                 Activity activity = (TvMainActivity) receiver;
-                int stability = TvMainActivity.stability;
+                int stability = TvMainActivity.STABILITY;
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();
                 v5.j0_2 insetsHelper = new v5.j0_2(decorView);

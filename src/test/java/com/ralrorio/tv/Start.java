@@ -1,0 +1,88 @@
+package com.ralrorio.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.nio.file.Paths;
+import java.time.Clock;
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.Screen;
+import standin.StandInServer;
+
+/**
+ * The program's start, as a TV launcher does it: with the stand-in server up, the app (its
+ * Application, from the manifest) is started and its launcher activity opened; the screen is
+ * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
+ * key:NAME presses the key KEYCODE_NAME) is taken and the screen printed again.
+ *
+ *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class Start {
+
+    /** The platform's own handler, which Android installs before the app starts (it logs the crash). */
+    @BeforeClass
+    public static void platformCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setPackage(context.getPackageName());
+            ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
+            Class<? extends Activity> activityClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+            show("start " + launcher.activityInfo.name, activity);
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(",")) {
+                step = step.trim();
+                if (step.startsWith("click:")) {
+                    Screen.click(activity, step.substring("click:".length()));
+                } else if (step.startsWith("key:")) {
+                    Screen.pressKey(activity, KeyEvent.keyCodeFromString("KEYCODE_" + step.substring("key:".length())));
+                } else if (!step.isEmpty()) {
+                    throw new IllegalArgumentException("A step is click:LABEL or key:NAME, not " + step);
+                } else {
+                    continue;
+                }
+                show(step, activity);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the app settle (main looper and loads in the background), then prints the screen. */
+    private static void show(String title, Activity activity) throws InterruptedException {
+        String screen = Screen.print(activity);
+        for (int stable = 0, round = 0; stable < 5 && round < 100; round++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String next = Screen.print(activity);
+            stable = next.equals(screen) ? stable + 1 : 0;
+            screen = next;
+        }
+        System.out.println("== " + title);
+        System.out.print(screen);
+    }
+}

@@ -1,0 +1,16 @@
+/**
+ * Stand-in for an R8-merged static holder under an android.support name (no support-library
+ * class): here only {@code t(element, context)}, kotlin's CoroutineContext.Element plus
+ * (CoroutineContext.DefaultImpls.plus), handing on to Kotlin's plus. Its other members belong to
+ * other libraries and are not written here.
+ */
+package android.support.v4.media.session;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class b_2 {
+
+    public static wc.g_2 t(Object element, Object context) {
+        return wc.g_2.of(((CoroutineContext) element).plus((CoroutineContext) context));
+    }
+}
