@@ -85,4 +85,9 @@ public final class g_2 {
         });
         composer.r();
     }
+
+    /** kotlin.io.closeFinally(closeable, cause): closes, keeping a failure to close as suppressed by cause. */
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -61,4 +61,13 @@ public class a_2 {
     /** Compose UI: DrawScope.drawPath(path, brush, …) with defaults; the stand-in runs no draw blocks, so nothing is drawn. */
     public static void j(Object scope, Object path, v1.o_2 brush, float alpha, Object style, int mask) {
     }
+
+    /**
+     * Compose UI's inline Layout, the compound key hash step outlined: Updater.set(hash,
+     * SetCompositeKeyHash) then the apply of the node's key (y0.p_2.A and y0.p_2.w).
+     */
+    public static void B(int keyHash, y0.g0_2 composer, Object setKeyHash, y0.g0_2 sameComposer, Object applyKeyHash) {
+        y0.p_2.A(setKeyHash, keyHash, composer);
+        y0.p_2.w(sameComposer, applyKeyHash);
+    }
 }

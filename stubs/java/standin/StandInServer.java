@@ -8,7 +8,9 @@
  *
  * Errors are problem JSON (application/problem+json). For tests, failNext (or
  * POST /stand-in/fail-next?status=429&retryAfter=30&path=/api/mobile/v1/countries) makes the next
- * request under a path answer that status, with Retry-After when given.
+ * request under a path answer that status, with Retry-After when given; release (or
+ * POST /stand-in/release with the manifest as body, an empty object for the catalogue's) sets the
+ * update manifest served from then on.
  *
  * Run: java -cp target/classes:$(cat target/classpath.txt) standin.StandInServer 443 [data dir]
  */
@@ -76,6 +78,7 @@ public class StandInServer {
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
     final List<JsonObject> telemetry = new CopyOnWriteArrayList<>();
     final Map<String, Failure> failNext = new ConcurrentHashMap<>();
+    volatile JsonObject release;
     public boolean log;
     HttpsServer server;
     ExecutorService executor;
@@ -148,6 +151,11 @@ public class StandInServer {
         failNext.put(pathPrefix, new Failure(status, retryAfterSeconds));
     }
 
+    /** Serves manifest as latest.json from now on; null serves the catalogue's release again. */
+    public void release(JsonObject manifest) {
+        release = manifest;
+    }
+
     /** The telemetry batches accepted so far, in order. */
     public List<JsonObject> telemetryBatches() {
         return new ArrayList<>(telemetry);
@@ -199,6 +207,12 @@ public class StandInServer {
                     retryAfter == null ? null : Integer.valueOf(retryAfter));
             return send(exchange, 204, null, null);
         }
+        if (path.equals("/stand-in/release")) {
+            expect(method, "POST");
+            JsonObject manifest = body(exchange);
+            release(manifest.size() == 0 ? null : manifest);
+            return send(exchange, 204, null, null);
+        }
         for (Map.Entry<String, Failure> entry : failNext.entrySet()) {
             if (path.startsWith(entry.getKey()) && failNext.remove(entry.getKey(), entry.getValue())) {
                 Failure failure = entry.getValue();
@@ -209,7 +223,8 @@ public class StandInServer {
             if (path.equals("/downloads/android/latest.json")) {
                 expect(method, "GET");
                 exchange.getResponseHeaders().set("Cache-Control", "no-cache");
-                return json(exchange, 200, catalogue.release());
+                JsonObject manifest = release;
+                return json(exchange, 200, manifest != null ? manifest : catalogue.release());
             }
             throw new Problem(404, "not_found", "No such file: " + path);
         }

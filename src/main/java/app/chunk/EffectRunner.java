@@ -161,6 +161,13 @@ public final class EffectRunner implements Action {
     public final Object source;
     public final Object argument;
 
+    /** The action of the given tag on source and argument. */
+    public EffectRunner(int tag, Object source, Object argument) {
+        this.tag = tag;
+        this.source = source;
+        this.argument = argument;
+    }
+
     /**
      * This is always tag 23: invoking launches the block in the given scope.
      */

@@ -218,7 +218,7 @@ internal fun NetworkMonitor.connectionStates(): Flow<Any?> = callbackFlow {
     awaitClose(UnregisterCallback(1, this@connectionStates, callback))
 }
 
-internal suspend fun PeriodicRefreshJob.runWhileResumed(owner: LifecycleOwner) {
+internal suspend fun UpdateViewModel.runWhileResumed(owner: LifecycleOwner) {
     // A disabled job never starts; when enabled, the block runs only while the owner is resumed
     // and restarts on each resume.
     if (enabled) {

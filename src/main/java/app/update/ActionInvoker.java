@@ -41,8 +41,8 @@ public final class ActionInvoker extends id.i_2 implements hd.a_2 {
     public final int caseIndex;
 
     public ActionInvoker(int kind, Object target, Class owner, String name, String signature, int flags, int version, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(kind, target, owner, name, signature, flags, version);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ActionInvoker extends id.i_2 implements hd.a_2 {
                 case 0:
                     UpdateViewModel viewModel = (UpdateViewModel) this.t;
                     CacheRefresher updateChecker = viewModel.host;
-                    v0_2 uiState = updateChecker.state;
+                    v0_2 uiState = v0_2.of(updateChecker.getState());
                     UpdateStatus2 status = ((AppUpdateState) uiState.getValue()).status;
                     // Only an AVAILABLE status is changed; in any other status the call has no
                     // effect.

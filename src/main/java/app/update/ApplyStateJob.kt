@@ -2,12 +2,16 @@ package app.update
 
 import android.os.Build
 import app.textclassification.s0
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import y2.l0_2
 
-class ApplyStateJob(private val owner: Any, private val notify: Boolean, private val kind: Int) {
+class ApplyStateJob(private val owner: Any, private val notify: Boolean, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) {
-            val refresher = (owner as UpdateViewModel).refresher
+            val refresher = (owner as UpdateViewModel).host
             val now = System.currentTimeMillis()
             val sdk = Build.VERSION.SDK_INT
             // notify acts as force, so true skips both the throttle window and the dismissal

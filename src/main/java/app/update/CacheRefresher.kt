@@ -10,9 +10,9 @@ import kotlinx.coroutines.sync.Mutex
 class CacheRefresher(
     private val source: UpdateClient,
     val fetcher: UpdateStateStore,
-    private val settings: NetworkConfig
+    val settings: NetworkConfig
 ) {
-    val state = MutableStateFlow(AppUpdateState())
+    val state = MutableStateFlow(AppUpdateState(UpdateStatus.IDLE, null, false, 0L, 0))
     val publicState = state.asStateFlow()
     private val mutex = Mutex()
     var timestamps = UpdateTimestamps(0L, 0L, 0, 0L)
@@ -45,7 +45,7 @@ class CacheRefresher(
                     prefs.lastSuccess > 0 && now >= prefs.lastSuccess && now - prefs.lastSuccess < 24 * 60 * 60 * 1000
                 if (inWindow) return
             }
-            state.value = state.value.copy(status = UpdateStatus.CHECKING, shouldPrompt = false)
+            state.value = AppUpdateState.copy(state.value, UpdateStatus.CHECKING, false, 0)
             // The attempt is recorded before fetching, so a failing fetch still holds off retries
             // for an hour.
             timestamps = prefs.copy(lastAttempt = now)
@@ -62,18 +62,18 @@ class CacheRefresher(
                     val r = parsed.release
                     // A release dismissed within the last day is not prompted again unless forced.
                     val shouldShow = force || r.versionCode != prefs.dismissedCode || prefs.dismissedAt <= 0 || now < prefs.dismissedAt || now - prefs.dismissedAt >= 24 * 60 * 60 * 1000
-                    AppUpdateState(status = UpdateStatus.AVAILABLE, release = r, shouldPrompt = shouldShow, lastCheckedAt = now)
+                    AppUpdateState(UpdateStatus.AVAILABLE, r, shouldShow, now, 0)
                 }
-                is Unsupported -> AppUpdateState(status = UpdateStatus.UNSUPPORTED, lastCheckedAt = now, minSdk = parsed.minSdk)
-                UpToDate -> AppUpdateState(status = UpdateStatus.CURRENT, lastCheckedAt = now)
+                is Unsupported -> AppUpdateState(UpdateStatus.UNSUPPORTED, null, false, now, parsed.minSdk)
+                is UpToDate -> AppUpdateState(UpdateStatus.CURRENT, null, false, now, 0)
             }
         } catch (e: CancellationException) {
             // This must come before the Exception catch, which would otherwise take cancellation;
             // rethrowing lets the caller see it.
-            state.value = state.value.copy(status = UpdateStatus.IDLE, shouldPrompt = false)
+            state.value = AppUpdateState.copy(state.value, UpdateStatus.IDLE, false, 0)
             throw e
         } catch (_: Exception) {
-            state.value = state.value.copy(status = UpdateStatus.ERROR, shouldPrompt = false)
+            state.value = AppUpdateState.copy(state.value, UpdateStatus.ERROR, false, 0)
         } finally {
             // This is reached only after tryLock succeeded, because the early return is outside
             // the try.

@@ -4,16 +4,16 @@ package app.update;
  * Both case indices do the same work: when resetOnStart is set, state.a() runs once; otherwise
  * nothing changes.
  */
-public final class ClearStateEffect extends yc.i_2 implements hd.p_2 {
+public final class ClearStateEffect extends yc.i_2 implements hd.p_2<Object, Object, Object> {
     public final int caseIndex;
     public final boolean resetOnStart;
     public final t1.u_2 state;
 
     public ClearStateEffect(boolean resetOnStart, t1.u_2 state, wc.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.resetOnStart = resetOnStart;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

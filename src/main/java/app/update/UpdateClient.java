@@ -27,7 +27,7 @@ public final class UpdateClient {
         this.httpClient = new be.a0_2(builder);
     }
 
-    public final Object fetchRelease(UpdateClientContinuation continuation) {
+    public final Object fetchRelease(kotlin.coroutines.Continuation<? super String> continuation) {
         zd.e_2 dispatcher = k0_2.a;
         return sd.z_2.E(zd.d_2.u, new UpdateTask(this, null, 0), continuation);
     }

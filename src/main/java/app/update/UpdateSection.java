@@ -121,7 +121,7 @@ public final class UpdateSection implements hd.q_2 {
                     AppRelease release = ((AppUpdateState) updateState.getValue()).release;
                     // AVAILABLE with a null release still builds the message, passing null where
                     // the version goes.
-                    statusText = p.a_2.v("Version ", release != null ? release.version : null, " is ready to download.");
+                    statusText = p.a_2.v("Version ", release != null ? release.versionName : null, " is ready to download.");
                     break;
                 case 3:
                     statusText = "You're up to date.";
@@ -141,7 +141,7 @@ public final class UpdateSection implements hd.q_2 {
             // The semantics block is built only when the slot holds the empty marker, and is then
             // stored. Later passes reuse that same instance.
             if (semanticsBlock == empty) {
-                semanticsBlock = new a0.h(8);
+                semanticsBlock = new app.pager.TypedMapper(8);
                 $composer.i0(semanticsBlock);
             }
             o1.o_2 statusSemantics = v2.p_2.a(fillModifier, false, (hd.l_2) semanticsBlock);
@@ -213,7 +213,7 @@ public final class UpdateSection implements hd.q_2 {
             Object checkAction = $composer.L();
             // The check action is rebuilt only when update differs or the slot is empty.
             if (updateChanged || checkAction == empty) {
-                checkAction = new a0.d_2(5, update);
+                checkAction = new app.pager.MultiTask(5, update);
                 $composer.i0(checkAction);
             }
             CoroutineSupport.UpdateButton(buttonText, isTv, buttonModifier, enabled, (hd.a_2) checkAction, $composer, 384, 0);

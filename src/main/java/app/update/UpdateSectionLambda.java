@@ -72,7 +72,7 @@ public final class UpdateSectionLambda implements hd.q_2 {
                 Object onDelta = $composer.L();
                 y0.c_2 empty = y0.j_2.a;
                 if (positionChanged || onDelta == empty) {
-                    onDelta = new a0.t_2(16, scrollerPosition);
+                    onDelta = new app.pager.DispatchFunction(16, scrollerPosition);
                     $composer.i0(onDelta);
                 }
                 x0_2 deltaState = y0.p_2.y((hd.l_2) onDelta, $composer);

@@ -29,7 +29,7 @@ import vd.v0_2;
  * captured is cast to. create and invokeSuspend must keep the same index-to-type mapping, or a
  * cast fails with ClassCastException.
  */
-public final class UpdateTask extends SuspendLambda implements Function2 {
+public final class UpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public UpdateTask(Object captured, Continuation completion, int caseIndex) {
@@ -123,7 +123,7 @@ public final class UpdateTask extends SuspendLambda implements Function2 {
                     // An empty cache-control string goes through the single-argument call instead
                     // of being added as a header value.
                     if (cacheControl.length() == 0) {
-                        ((b2.h) builder.u).y("Cache-Control");
+                        ((okhttp3.Headers.Builder) builder.u).removeAll("Cache-Control");
                     } else {
                         builder.y("Cache-Control", cacheControl);
                     }

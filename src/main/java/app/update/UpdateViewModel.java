@@ -11,10 +11,10 @@ public final class UpdateViewModel extends s0 {
     public UpdateViewModel(CacheRefresher updateChecker) {
         super();
         this.host = updateChecker;
-        this.uiState = updateChecker.uiState;
+        this.uiState = vd.h0_2.of(updateChecker.getPublicState());
         // appVersion is always "1.1.9" and enabled always true, whatever config holds.
         String version = "1.1.9";
-        updateChecker.config.getClass();
+        updateChecker.getSettings().getClass();
         this.appVersion = version;
         this.enabled = true;
     }
