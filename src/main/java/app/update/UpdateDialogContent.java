@@ -143,7 +143,7 @@ public final class UpdateDialogContent implements hd.p_2 {
                     rememberedValue = new app.pager.TypedMapper(9);
                     composer.i0(rememberedValue);
                 }
-                o1.o_2 focusableModifier = v2.p_2.a(modifier, false, (hd.l_2) rememberedValue);
+                o1.o_2 focusableModifier = v2.p_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedValue);
                 o1.o_2 testTagModifier = o2.g0_2.v(focusableModifier, "update-download-help");
 
                 long helpLinkSize = isTv ? a9.g_2.A(18) : a9.g_2.A(14);

@@ -144,7 +144,7 @@ public final class UpdateSection implements hd.q_2 {
                 semanticsBlock = new app.pager.TypedMapper(8);
                 $composer.i0(semanticsBlock);
             }
-            o1.o_2 statusSemantics = v2.p_2.a(fillModifier, false, (hd.l_2) semanticsBlock);
+            o1.o_2 statusSemantics = v2.p_2.a(fillModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             a1_2 statusArrangement = z0_2.a(y.h.g(spacing), alignment, $composer, 54);
             long statusKeyHash = $composer.T;
             int statusKey = (int) (statusKeyHash ^ statusKeyHash >>> 32);
