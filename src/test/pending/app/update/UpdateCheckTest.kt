@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.loaders.ApiInterceptor
 import app.loaders.NetworkConfig
-import app.pager.MultiTask
 import app.update.ui.CoroutineSupport
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -25,7 +24,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
