@@ -193,7 +193,7 @@ internal suspend fun CoroutineScope.runBlock(block: suspend (CoroutineScope) -> 
 
 // NetworkMonitor.connectionStates() (kind 6) is in NetworkStates.kt, which compiles on its own.
 
-internal suspend fun PeriodicRefreshJob.runWhileResumed(owner: LifecycleOwner) {
+internal suspend fun UpdateViewModel.runWhileResumed(owner: LifecycleOwner) {
     // A disabled job never starts; when enabled, the block runs only while the owner is resumed
     // and restarts on each resume.
     if (enabled) {
