@@ -28,6 +28,8 @@ public final class HomeViewModel extends ViewModel {
 
     public final PlayerStateFlow state;
 
+    /** The home screen's result (HomeLoading, ReadyContent or RecentError), from the combine below. */
+    public final vd.h0_2 uiState;
 
     /**
      * Each argument is null-checked with getClass, so a missing dependency fails at construction.
@@ -54,8 +56,23 @@ public final class HomeViewModel extends ViewModel {
         // favourites, then settings. Swapping them breaks the casts.
         FlowSource[] flows = new FlowSource[]{state, history10, channels, updates};
         // Home stays HomeLoading until all four sources have emitted and the combine runs.
-        LazyStates.shareAsState(new CombinedFlow(flows, operation), n0_2.g(this), new WhileSubscribed(5000L, Long.MAX_VALUE), HomeLoading.INSTANCE);
+        uiState = LazyStates.shareAsState(new CombinedFlow(flows, operation), n0_2.g(this), new WhileSubscribed(5000L, Long.MAX_VALUE), HomeLoading.INSTANCE);
 
         CoroutineScopes.launch(n0_2.g(this), null, new PageLoadBlock(this, null, 3), 3);
+    }
+
+    /** The catalogue size, for PageLoadBlock kind 3 (see HomeLoads). */
+    public final Object fetchPageInfo(kotlin.coroutines.Continuation continuation) {
+        return HomeLoads.pageInfo(repository, continuation);
+    }
+
+    /** The channels of the first catalogue page, for PageLoadBlock kind 3. */
+    public final Object fetchItems(kotlin.coroutines.Continuation continuation) {
+        return HomeLoads.items(repository, continuation);
+    }
+
+    /** The countries, for PageLoadBlock kind 3. */
+    public final Object fetchExtras(kotlin.coroutines.Continuation continuation) {
+        return HomeLoads.extras(repository, continuation);
     }
 }

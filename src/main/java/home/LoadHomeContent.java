@@ -1,5 +1,6 @@
 package home;
 
+import app.channel.AppSettings;
 import app.channel.Channel;
 import channel.ContentSettings;
 import app.channel.CountryMatcher;
@@ -34,7 +35,7 @@ import app.ui.TvHomeState;
  * One class serves two combine bodies. The variant field picks them: 0 maps a ChannelsState to a
  * home result, and any other value filters a TvHomeState.
  */
-public final class LoadHomeContent extends SuspendBlock implements Lambda5 {
+public class LoadHomeContent extends SuspendBlock implements Lambda5 {
     public Object input;
     public List items;
     public List favorites;
@@ -173,7 +174,7 @@ public final class LoadHomeContent extends SuspendBlock implements Lambda5 {
                     // favourites, only the first four reach HomeContent.
                     List topFavorites = ListOps.take(4, visibleFavorites);
                     List readyCountries = ready.countries;
-                    List countries = CountryMatcher.filterCountries(settings.countryFilter, readyCountries);
+                    List countries = CountryMatcher.filterCountries(((AppSettings) settings).countryFilter, readyCountries);
 
                     // Unlike the error case, recent and favourites are not merged or deduplicated
                     // here.
@@ -229,7 +230,7 @@ public final class LoadHomeContent extends SuspendBlock implements Lambda5 {
                 // Only the four filtered lists are replaced. The other fields of state are carried
                 // over through the copy.
                 return TvHomeState.copy$default(state, visibleFeatured, visibleItems, visibleFavorites,
-                        CountryMatcher.filterCountries(settings.countryFilter, countries), 49);
+                        CountryMatcher.filterCountries(((AppSettings) settings).countryFilter, countries), 49);
             }
         }
     }

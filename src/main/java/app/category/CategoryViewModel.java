@@ -27,16 +27,16 @@ import app.channel.CountryMatcher;
 public final class CategoryViewModel extends ViewModel {
 
     public final PlaybackRepository repository;
-    public CategoryState state;
-    public final PlayerStateFlow uiState;
+    public CategoryState loadState;
+    public final PlayerStateFlow state;
 
     public CategoryViewModel(PlaybackRepository playbackRepository) {
         super();
         this.repository = playbackRepository;
-        this.state = CategoryStateIdle.INSTANCE;
+        this.loadState = CategoryStateIdle.INSTANCE;
         // The UI starts from the idle state with a total of 0. Work then starts in the view-model
         // scope.
-        this.uiState = LazyStates.create(new CategoryUiState(this.state, 0));
+        this.state = LazyStates.create(new CategoryUiState(this.loadState, 0));
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, new ResumableBlock(this, null, 12), 3);
     }
 
@@ -44,8 +44,8 @@ public final class CategoryViewModel extends ViewModel {
      * totalCategories always comes from the unfiltered loaded list and is 0 when nothing is
      * loaded. For example, 40 loaded categories with 3 shown still report 40.
      */
-    public static final CategoryUiState filterCategories(CategoryViewModel categoryViewModel) {
-        CategoryState categoryState = categoryViewModel.state;
+    public static final CategoryUiState buildUiState(CategoryViewModel categoryViewModel) {
+        CategoryState categoryState = categoryViewModel.loadState;
         boolean isLoaded = categoryState instanceof CategoryStateLoaded;
         CategoryState categoryState2 = categoryState;
         if (isLoaded) {

@@ -12,16 +12,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import java.util.ArrayList
-import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The list effect ListSection launches (its block runs [searchItems]); [fetchAll] is the featured-channels load. */
 class ChannelFetcher(
-    private val limit: Int,
     private val items: ArrayList<String>,
-    private val prefix: String,
-    private val producer: a0_2,
-    private val holder: t1.u_2
-) {
-    suspend fun fetchAll(scope: CoroutineScope, repository: PlaybackRepository): LoadResult {
+    private val prefix: String?,
+    private val producer: b0.a0_2,
+    private val holder: t1.u_2,
+    completion: Continuation<*>?
+) : hd.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(scope: Any?, completion: Any?): Any? =
+        (suspend { searchItems() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun fetchAll(scope: CoroutineScope, repository: PlaybackRepository, limit: Int): LoadResult {
         // A non-positive limit returns an empty success without starting any request.
         if (limit <= 0) return LoadSuccess(emptyList<Channel>())
         // The catalog request is started first so it runs alongside the per-name requests awaited
@@ -32,14 +38,14 @@ class ChannelFetcher(
             .awaitAll()
         // Only successful per-name results contribute channels; failures are kept aside for the
         // error fallback.
-        val fromNames = ChannelUtils.pickChannels(
+        val fromNames = ChannelUtils.selectDiverse(
             limit,
             results.filterIsInstance<LoadSuccess>().flatMap { (it.data as ChannelPage).channels }
         )
         val primaryResult = primary.await() as LoadResult
         val primaryChannels = ((primaryResult as? LoadSuccess)?.data as ChannelPage?)?.channels
         // Channels from both sources, first occurrence of each id wins.
-        val unique = tc.k_2.l0(fromNames, ChannelUtils.pickChannels(limit, primaryChannels ?: emptyList()))
+        val unique = tc.k_2.l0(fromNames, ChannelUtils.selectDiverse(limit, primaryChannels ?: emptyList<Channel>()))
             .distinctBy { (it as Channel).id }
         val selected = tc.k_2.q0(limit, unique) as Collection<*>
         // Any selected channel wins over errors; otherwise the catalog failure comes first, then
@@ -56,7 +62,7 @@ class ChannelFetcher(
         val index = items.indexOf(prefix)
         if (index < 0) return
         a0_2.i(producer, index)
-        y0.p_2.t(coroutineContext).c { }
+        androidx.compose.runtime.withFrameNanos { }
         try {
             holder.a()
         } catch (e: Throwable) {

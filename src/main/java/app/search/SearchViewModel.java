@@ -24,7 +24,7 @@ import flow.PlayerStateFlow;
  */
 public final class SearchViewModel extends s0 {
     public final PlaybackRepository repository;
-    public final PlayerStateFlow _state;
+    public final PlayerStateFlow state;
     public JobHandle search_job;
 
     public SearchViewModel(PlaybackRepository playbackRepository, k0_2 savedState) {
@@ -35,9 +35,9 @@ public final class SearchViewModel extends s0 {
         String country = (String) savedState.a("search.country");
         String category = (String) savedState.a("search.category");
         EmptyList empty = EmptyList.INSTANCE;
-        this._state = LazyStates.create(new SearchState(query == null ? "" : query, country, null, category, null, empty, null, 0, false, false, null, null, false, empty, empty));
+        this.state = LazyStates.create(new SearchState(query == null ? "" : query, country, null, category, null, empty, null, 0, false, false, null, null, false, empty, empty));
         Boolean initialized = (Boolean) savedState.a("search.initialized");
-        SearchState searchState = (SearchState) this._state.getValue();
+        SearchState searchState = (SearchState) this.state.getValue();
         String stateCountry = searchState.country;
         String stateCategory = searchState.category;
         // The country and category coroutine is launched before the first search is considered.

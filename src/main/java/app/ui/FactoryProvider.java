@@ -10,7 +10,6 @@ import app.database.HistoryRepository;
 import app.database.QueryFlow;
 import app.loaders.PlaybackRepository;
 import app.loaders.TelemetryUploader;
-import app.mychannels.MyChannelsState;
 import app.mychannels.MyChannelsTransform;
 import app.mychannels.MyChannelsViewModel;
 import app.network.NetworkMonitor;
@@ -78,7 +77,7 @@ public final class FactoryProvider implements rc.c_2 {
                 MyChannelsViewModel myChannelsViewModel = new MyChannelsViewModel();
                 QueryFlow favorites = favoritesRepository2.observeAll();
                 QueryFlow recent = historyRepository2.observeRecent(100);
-                vd.o_2 settings = settingsRepository2.settings;
+                vd.h settings = settingsRepository2.settings;
                 MyChannelsTransform transform = new MyChannelsTransform(4, null, 0);
                 vd.h[] hVarArr = {favorites, recent, settings};
                 vd.e0_2 combined = new vd.e0_2(hVarArr, transform);
@@ -86,7 +85,7 @@ public final class FactoryProvider implements rc.c_2 {
                 // Kept active while collected, stopped 5 s after the last collector leaves.
                 vd.s0 started = new vd.s0(5000L, Long.MAX_VALUE);
                 tc.r_2 empty = tc.r_2.s;
-                vd.m0_2.n(combined, scope, started, new MyChannelsState(empty, empty));
+                myChannelsViewModel.state = vd.m0_2.n(combined, scope, started, new TvLibraryState(empty, empty));
                 return myChannelsViewModel;
             case 5:
                 Context context = appComponent2.dependencies.s;
@@ -111,7 +110,7 @@ public final class FactoryProvider implements rc.c_2 {
                 NetworkMonitor networkMonitor = (NetworkMonitor) appComponent2.downloadProvider.get();
                 TrackSelectorHolder trackSelectorHolder = (TrackSelectorHolder) appComponent2.mediaProvider.get();
                 TelemetryUploader telemetryUploader = (TelemetryUploader) appComponent2.authProvider.get();
-                return new PlayerViewModel(context, savedState, playbackRepository4, streamLookup, favoritesRepository3, historyRepository3, settingsRepository3, networkMonitor, trackSelectorHolder, telemetryUploader);
+                return new PlayerViewModel(context, savedState.handle, playbackRepository4, streamLookup, favoritesRepository3, historyRepository3, settingsRepository3, networkMonitor, trackSelectorHolder, telemetryUploader);
             case 6:
                 PlaybackRepository playbackRepository6 = (PlaybackRepository) appComponent2.apiProvider.get();
                 k0_2 savedState2 = viewModelComponent.lifecycleOwner;
@@ -122,7 +121,7 @@ public final class FactoryProvider implements rc.c_2 {
                 AppSettingsViewModel appSettingsViewModel = new AppSettingsViewModel();
                 // Uses the same 5000 ms and Long.MAX_VALUE timing as the my-channels case, seeded
                 // with a fresh default AppSettings.
-                vd.m0_2.n(settingsRepository4.settings, androidx.lifecycle.n0_2.g(appSettingsViewModel), new vd.s0(5000L, Long.MAX_VALUE), new AppSettings());
+                appSettingsViewModel.state = vd.m0_2.n(settingsRepository4.settings, androidx.lifecycle.n0_2.g(appSettingsViewModel), new vd.s0(5000L, Long.MAX_VALUE), new AppSettings());
                 return appSettingsViewModel;
             case 8:
                 PlaybackRepository playbackRepository7 = (PlaybackRepository) appComponent2.apiProvider.get();
@@ -147,7 +146,7 @@ public final class FactoryProvider implements rc.c_2 {
                 return new TvSearchViewModel(playbackRepository10, savedState3);
             case 13:
                 SettingsRepository settingsRepository7 = (SettingsRepository) appComponent2.logoProvider.get();
-                return new SettingsStore(settingsRepository7);
+                return new TvHomeViewModel(settingsRepository7);
             default:
                 // Reached for any index outside 0..13. AssertionError(int) turns the index into
                 // the message text.

@@ -55,7 +55,7 @@ public final class ServiceRegistry implements ActivityInjector, ActivityComponen
         holder.put("app.ui.TvSearchViewModel", trueVal);
 
         int lastKey = TvScreens.viewModelKey;
-        holder.put("app.ui.SettingsStore", trueVal);
+        holder.put("app.ui.TvHomeViewModel", trueVal);
 
         RegularMap map = holder.build(true);
         return new ViewModelKeyMap(map);

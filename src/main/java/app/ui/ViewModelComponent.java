@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2;
  * Field names do not match what each index builds in FactoryProvider. For example, settingsFactory
  * (0) builds UpdateViewModel, browseFactory (1) CategoryViewModel, libraryFactory (3)
  * HomeViewModel, playerFactory (4) MyChannelsViewModel, authFactory (5) PlayerViewModel,
- * homeFactory (7) AppSettingsViewModel, and channelsFactory (13) SettingsStore.
+ * homeFactory (7) AppSettingsViewModel, and channelsFactory (13) TvHomeViewModel (the settings view model).
  */
 public final class ViewModelComponent implements nc.e_2, qc.a_2 {
     public final AppComponent2 appGraph;
@@ -64,7 +64,7 @@ public final class ViewModelComponent implements nc.e_2, qc.a_2 {
         holder.put("app.ui.CatalogueViewModel", searchFactory);
         holder.put("app.ui.LibraryViewModel", apiFactory);
         holder.put("app.ui.TvSearchViewModel", favoritesFactory);
-        holder.put("app.ui.SettingsStore", channelsFactory);
+        holder.put("app.ui.TvHomeViewModel", channelsFactory);
         return new app.inject.ViewModelKeyMap(holder.build(true));
     }
 

@@ -1,0 +1,31 @@
+@file:JvmName("HomeLoads")
+
+package home
+
+import app.channel.Bootstrap
+import app.channel.ChannelPage
+import app.loaders.PlaybackRepository
+import paging.PageInfo
+import result.ApiFailure
+import result.ApiResult
+import result.ApiSuccess
+
+/*
+ * The three requests of the home load that PageLoadBlock kind 3 runs side by side, as
+ * HomeViewModel.fetchPageInfo, fetchItems and fetchExtras: the catalogue size from the bootstrap,
+ * the first catalogue page's channels, the countries. A failure is passed on as it is.
+ */
+
+suspend fun pageInfo(repository: PlaybackRepository): ApiResult =
+    when (val result = repository.checkSession()) {
+        is ApiSuccess -> ApiSuccess(PageInfo((result.value as Bootstrap).totalChannels))
+        is ApiFailure -> result
+    }
+
+suspend fun items(repository: PlaybackRepository): ApiResult =
+    when (val result = repository.fetchCatalog()) {
+        is ApiSuccess -> ApiSuccess((result.value as ChannelPage).channels)
+        is ApiFailure -> result
+    }
+
+suspend fun extras(repository: PlaybackRepository): ApiResult = repository.getCountries()
