@@ -55,4 +55,16 @@ public class a_2 {
         }
         return libraryIcon;
     }
+
+    // issue 18/20 (sls)
+
+    /**
+     * The composable (enabled, onBack) whose restart lambda is app.update.UpdateContentLambda kind 1
+     * (the shape of activity-compose's BackHandler). Nothing in the tree calls it or that lambda, so
+     * it only opens and closes its restart group.
+     */
+    public static void a(boolean enabled, hd.a_2 onBack, y0.g0_2 composer, int changed) {
+        composer.Z(-361453782);
+        composer.r();
+    }
 }

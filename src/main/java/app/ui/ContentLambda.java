@@ -6,8 +6,6 @@ import app.lang.Unit;
 import app.layout.ContentScope;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
-import app.sync.ClassifierLock;
-import app.text.ClassifierParams;
 import app.textclassification.TextClassifierWrapper;
 import coroutine.context.Context2;
 
@@ -34,14 +32,14 @@ public final class ContentLambda implements ItemContent {
                 // throw NullPointerException here.
                 scope.getClass();
                 holder.getClass();
-                TvScreens.destination(null, composer, 0);
+                SettingsScreen.destination(null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Context2 parentContext = (Context2) arg0;
                 Context context = (Context) arg1;
-                ClassifierParams params = (ClassifierParams) arg2;
-                ClassifierLock lock = (ClassifierLock) arg3;
+                r0.r_2 params = (r0.r_2) arg2;
+                intl.LocaleData lock = (intl.LocaleData) arg3;
                 return new TextClassifierWrapper(parentContext, context, params, lock);
             }
         }

@@ -1,22 +1,35 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Every load passes the same force flag, and only the key differs.
+ * The settings toggles' writes, launched by ViewModelFlagSetter as
+ * SettingsLoadJob(viewModel, value, null, mode): every mode stores the same value through the
+ * view model's settings repository, and only the setting differs (0 autoplay, 1 data saver,
+ * 2 sensitive content).
  */
 class SettingsLoadJob(
-        private val repository: SettingsStore,
-        private val force: Boolean
-) {
-
-    suspend fun loadSettings() {
-        repository.load(SettingKey.SETTINGS, force)
+        private val viewModel: TvHomeViewModel,
+        private val value: Boolean,
+        completion: Continuation<*>?,
+        private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (mode) {
+        0 -> setAutoplay()
+        1 -> setDataSaver()
+        else -> setSensitiveContent()
     }
 
-    suspend fun loadDefaults() {
-        repository.load(SettingKey.DEFAULTS, force)
+    suspend fun setAutoplay() {
+        viewModel.repository.setAutoplay(value)
     }
 
-    suspend fun loadRemote() {
-        repository.load(SettingKey.REMOTE, force)
+    suspend fun setDataSaver() {
+        viewModel.repository.setDataSaver(value)
+    }
+
+    suspend fun setSensitiveContent() {
+        viewModel.repository.setShowSensitiveContent(value)
     }
 }

@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public final class SettingsSectionContent implements hd.q_2 {
     public final int kind;
-    public final SettingsStore owner;
+    public final TvHomeViewModel owner;
 
-    public SettingsSectionContent(SettingsStore settingsStore, int i) {
+    public SettingsSectionContent(TvHomeViewModel settingsStore, int i) {
         this.kind = i;
         this.owner = settingsStore;
     }
@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements hd.q_2 {
                             label = upper + label.substring(1);
                         }
                         b2.g_2 icon = t7.r_2.w();
-                        SettingsStore settingsStore = this.owner;
+                        TvHomeViewModel settingsStore = this.owner;
                         // Non-short-circuit | makes both calls run on every pass. With || the
                         // ordinal check would be skipped whenever the store check is true.
                         boolean changed = composer.h(settingsStore) | composer.d(quality.ordinal());
@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements hd.q_2 {
                     // All three theme entries use the same icon. Only the ThemeChoice argument 0,
                     // 1 or 2 tells System, Light and Dark apart.
                     b2.g_2 systemIcon = tc.w_2.W();
-                    SettingsStore settingsStore2 = this.owner;
+                    TvHomeViewModel settingsStore2 = this.owner;
                     boolean changed2 = composer2.h(settingsStore2);
                     Object onSystem = composer2.L();
                     y0.c_2 empty = y0.j_2.a;

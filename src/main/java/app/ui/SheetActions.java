@@ -91,7 +91,7 @@ public final class SheetActions implements hd.a_2 {
                 } else {
                     // Here the animatable work and the sheet-state work run as two separate jobs,
                     // and onDismissed is not used.
-                    sd.z_2.v(scope2, null, new a0.c0_2(animatable, null, 18), 3);
+                    sd.z_2.v(scope2, null, new app.pager.SuspendLambdaTask(animatable, null, 18), 3);
                     sd.z_2.v(scope2, null, new v0.w0_2(sheetState, null, 0), 3);
                     return sc.o_2.a;
                 }

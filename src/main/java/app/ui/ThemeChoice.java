@@ -7,9 +7,9 @@ import app.channel.ThemeMode;
  */
 public final class ThemeChoice implements hd.a_2 {
     public final int variant;
-    public final SettingsStore settings;
+    public final TvHomeViewModel settings;
 
-    public ThemeChoice(SettingsStore settings, int variant) {
+    public ThemeChoice(TvHomeViewModel settings, int variant) {
         this.variant = variant;
         this.settings = settings;
     }

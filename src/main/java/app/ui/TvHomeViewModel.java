@@ -14,7 +14,12 @@ public final class TvHomeViewModel extends androidx.lifecycle.s0 {
         this.state = coldFlow;
     }
 
-    public final void refresh(app.channel.ThemeMode themeMode) {
-        sd.z_2.v(androidx.lifecycle.n0_2.g(this), null, new a9.o_2(this, themeMode, null, 23), 3);
+    public final void setThemeMode(app.channel.ThemeMode themeMode) {
+        sd.z_2.v(androidx.lifecycle.n0_2.g(this), null, new app.loading.ResumableBlock(this, themeMode, null, 23), 3);
+    }
+
+    /** The settings repository under the name the saving blocks (ResumableBlock 22, 23) read. */
+    public final xb.b_2 getSettings() {
+        return repository;
     }
 }

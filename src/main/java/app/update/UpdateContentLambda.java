@@ -11,8 +11,8 @@ import app.button.glow.v2_2;
 import app.textclassification.s0;
 
 /**
- * Kind chooses the body: 0 is UpdateSettings, 1 is h9.a_2.a, 2 is n0_2.g, 3 is kd.a_2.e, 4 is a
- * nav-item label, and any other value is NavigationHost.
+ * Kind chooses the body: 0 is UpdateSettings, 1 is h9.a_2.a, 2 is n0_2.g, 3 is TvTheme.apply, 4 is
+ * a nav-item label, and any other value is NavigationHost.
  */
 public final class UpdateContentLambda implements hd.p_2 {
     // Selects which captured body runs in l
@@ -78,7 +78,7 @@ public final class UpdateContentLambda implements hd.p_2 {
                 y0.g0_2 $composer = (y0.g0_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed = y0.p_2.C(1);
-                kd.a_2.e(this.flag, content, $composer, $changed);
+                app.ui.TvTheme.apply(this.flag, content, $composer, $changed);
                 break;
             }
             case 4: {

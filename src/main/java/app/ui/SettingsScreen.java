@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * The settings destination (ContentLambda 0) and the screens' view-model lookup. (Kept apart from
+ * TvScreens, which the DI's compiled classes read, so that it enters the build with the settings
+ * items it composes.)
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    /**
+     * The settings screen: the settings view model (TvHomeViewModel, the entry's own unless one is
+     * given) and its settings as state; a LazyColumn of the settings items (ChunkTask 13: headers,
+     * theme, the three toggles, preferred quality), then the "App updates" section and its prompt
+     * (UpdateSettings and UpdatePrompt on the entry's UpdateViewModel), in one column.
+     */
+    public static void destination(TvHomeViewModel viewModel, app.runtime.Composer c, int changed) {
+        y0.g0_2 composer = (y0.g0_2) c;
+        composer.Z(1587440270);
+        TvHomeViewModel settings = viewModel != null ? viewModel : viewModel(TvHomeViewModel.class, composer);
+        app.update.UpdateViewModel update = viewModel(app.update.UpdateViewModel.class, composer);
+        y0.i2_2 state = y0.p_2.k(settings.state, settings.state.getValue(), null, composer, 0, 2);
+        o1.o_2 modifier = y.d1_2.b(o1.l_2.b, 1f);
+        y.u_2 policy = y.t_2.a(y.h.g(0), o1.b_2.D, composer, 0);
+        long keyHash = composer.T;
+        i1.i_2 locals = composer.l();
+        o1.o_2 materialized = o1.a_2.c(modifier, composer);
+        composer.b0();
+        if (composer.S) {
+            composer.k(n2.f_2.b);
+        } else {
+            composer.l0();
+        }
+        y0.p_2.A(n2.f_2.e, policy, composer);
+        y0.p_2.A(n2.f_2.d, locals, composer);
+        y0.p_2.A(n2.f_2.f, (int) (keyHash ^ keyHash >>> 32), composer);
+        y0.p_2.w(composer, n2.f_2.g);
+        y0.p_2.A(n2.f_2.c, materialized, composer);
+        boolean contentChanged = composer.h(settings) | composer.h(state);
+        Object content = composer.L();
+        if (contentChanged || content == y0.j_2.a) {
+            content = new app.chunk.ChunkTask(13, settings, state);
+            composer.i0(content);
+        }
+        a.a_2.f(null, null, y.c_2.c(24, 1), y.h.g(12), null, null, false, null, (hd.l_2) content, composer, 24960, 3);
+        app.update.ui.CoroutineSupport.UpdateSettings(true, update, composer, 0);
+        app.update.ui.CoroutineSupport.UpdatePrompt(true, true, update, composer, 0);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * hiltViewModel() (hilt-navigation-compose): the view model of the given class in the store of
+     * the current owner (the back stack entry NavHost provides as LocalLifecycleOwner), made by
+     * the activity's Hilt view-model factory with the entry's creation extras (its
+     * SavedStateHandle).
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, y0.g0_2 composer) {
+        Object owner = composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER);
+        android.content.Context context = (android.content.Context) composer.j(o2.i0_2.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+        return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(type);
+    }
+}
