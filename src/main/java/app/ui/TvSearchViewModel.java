@@ -5,7 +5,7 @@ import app.loading.ResumableBlock;
 import com.ralrorio.feature.player.SuspendStateMachine;
 import java.util.List;
 
-public final class TvSearchViewModel extends androidx.lifecycle.ViewModel {
+public final class TvSearchViewModel extends androidx.lifecycle.ViewModel implements tv.TvViewModel {
     public final PlaybackRepository repository;
     public final androidx.lifecycle.k0_2 savedState;
     public final flow.PlayerStateFlow stateFlow;
@@ -86,5 +86,17 @@ public final class TvSearchViewModel extends androidx.lifecycle.ViewModel {
         } else {
             search(truncated);
         }
+    }
+
+    /** The saved state, as the search-reset block reads it (tv.TvViewModel). */
+    @Override
+    public final androidx.lifecycle.k0_2 getSavedStateHandle() {
+        return savedState;
+    }
+
+    /** Sets the query as typed: the same as search(text). */
+    @Override
+    public final void setText(String text) {
+        search(text);
     }
 }

@@ -6,8 +6,8 @@ public final class StateMachineContinuation extends yc.c_2 {
     public int label;
 
     public StateMachineContinuation(UpdateStateStore dataStore, yc.c_2 continuation) {
-        this.source = dataStore;
         super(continuation);
+        this.source = dataStore;
     }
 
     @Override
