@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The settings destination (ContentLambda 0) and the screens' view-model lookup. (Kept apart from
- * TvScreens, which the DI's compiled classes read, so that it enters the build with the settings
- * items it composes.)
+ * The settings destination (ContentLambda 0). (Kept apart from TvScreens, which the DI's compiled
+ * classes read, so that it enters the build with the settings items it composes.)
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -12,14 +11,15 @@ public final class SettingsScreen {
     /**
      * The settings screen: the settings view model (TvHomeViewModel, the entry's own unless one is
      * given) and its settings as state; a LazyColumn of the settings items (ChunkTask 13: headers,
-     * theme, the three toggles, preferred quality), then the "App updates" section and its prompt
-     * (UpdateSettings and UpdatePrompt on the entry's UpdateViewModel), in one column.
+     * theme, the three toggles, preferred quality), then the "App updates" section (UpdateSettings
+     * on the entry's UpdateViewModel), in one column. The update prompt and its periodic check are
+     * the shell's (its overlay), so they run on every screen.
      */
     public static void destination(TvHomeViewModel viewModel, app.runtime.Composer c, int changed) {
         y0.g0_2 composer = (y0.g0_2) c;
         composer.Z(1587440270);
-        TvHomeViewModel settings = viewModel != null ? viewModel : viewModel(TvHomeViewModel.class, composer);
-        app.update.UpdateViewModel update = viewModel(app.update.UpdateViewModel.class, composer);
+        TvHomeViewModel settings = viewModel != null ? viewModel : hilt.HiltViewModels.get(TvHomeViewModel.class, composer);
+        app.update.UpdateViewModel update = hilt.HiltViewModels.get(app.update.UpdateViewModel.class, composer);
         y0.i2_2 state = y0.p_2.k(settings.state, settings.state.getValue(), null, composer, 0, 2);
         o1.o_2 modifier = y.d1_2.b(o1.l_2.b, 1f);
         y.u_2 policy = y.t_2.a(y.h.g(0), o1.b_2.D, composer, 0);
@@ -45,29 +45,7 @@ public final class SettingsScreen {
         }
         a.a_2.f(null, null, y.c_2.c(24, 1), y.h.g(12), null, null, false, null, (hd.l_2) content, composer, 24960, 3);
         app.update.ui.CoroutineSupport.UpdateSettings(true, update, composer, 0);
-        app.update.ui.CoroutineSupport.UpdatePrompt(true, true, update, composer, 0);
         composer.p(true);
         composer.r();
-    }
-
-    /**
-     * hiltViewModel() (hilt-navigation-compose): the view model of the given class in the store of
-     * the current owner (the back stack entry NavHost provides as LocalLifecycleOwner), made by
-     * the activity's Hilt view-model factory with the entry's creation extras (its
-     * SavedStateHandle).
-     */
-    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, y0.g0_2 composer) {
-        Object owner = composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER);
-        android.content.Context context = (android.content.Context) composer.j(o2.i0_2.b);
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.lifecycle.ViewModelProvider.Factory factory =
-                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
-        return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(type);
     }
 }
