@@ -4,17 +4,17 @@ package app.update;
  * Writes timestamp into the store passed as receiver: case 0 under lastAttemptKey, any other case
  * under lastSuccessKey.
  */
-public final class SaveValueEffect extends yc.i_2 implements hd.p_2 {
+public final class SaveValueEffect extends yc.i_2 implements hd.p_2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final long timestamp;
     public final UpdateStateStore source;
 
     public SaveValueEffect(int caseIndex, long timestamp, UpdateStateStore source, wc.c_2 continuation) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;
         this.timestamp = timestamp;
-        super(2, continuation);
     }
 
     @Override
