@@ -108,20 +108,20 @@ public final class ChunkTask implements hd.l_2 {
                 return chunkRenderer.invoke(intValue, chunkLayout.computeByteRange(0, span), 0, span, chunkRenderer.pieceCount);
             }
             case 2: {
-                RectModifierElement element = (RectModifierElement) first;
-                RectNode node = (RectNode) second;
-                w2.d_2 wrapped = element.wrapped;
+                RectNode element = (RectNode) first;
+                RectModifierElement node = (RectModifierElement) second;
+                w2.d_2 wrapped = element.rectRequest;
                 if (wrapped != null) {
                     wrapped.b();
                 }
                 // Both references are cleared after release, so a second call finds nulls and does
                 // nothing.
-                element.wrapped = null;
-                j1_2 job = node.job;
+                element.rectRequest = null;
+                j1_2 job = node.contentSource;
                 if (job != null) {
                     job.X(unit);
                 }
-                node.job = null;
+                node.contentSource = null;
                 return unit;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class ChunkTask implements hd.l_2 {
                 List queue = setReadyContent.channelQueue;
                 // A null channel keeps the queue as it is; otherwise distinctChannels is applied.
                 List list2 = channel != null ? PlayerContentKt.distinctChannels(channel, queue) : queue;
-                NativePlayerState ready = NativePlayerState.copy$default(setReadyContent, channel, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, empty, null, NetworkState.Normal.INSTANCE, SubtitleState.OFF.INSTANCE, 0, tc.r_2.s, true, list2, null, null, 50527744);
+                NativePlayerState ready = NativePlayerState.copyWith$default(setReadyContent, channel, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, empty, null, NetworkState.Normal.INSTANCE, SubtitleState.OFF.INSTANCE, 0, tc.r_2.s, true, list2, null, null, 50527744);
                 List list3 = ready.channelQueue;
                 // Neighbours exist only with two or more channels. The mask in the fallback copy
                 // keeps every field from ready except the last two, so both neighbour ids become
@@ -168,9 +168,9 @@ public final class ChunkTask implements hd.l_2 {
                     // and next 1. With size 2, both neighbours are the same other channel.
                     int previous = current - 1;
                     // neighbours of the current channel, wrapping around the queue
-                    return NativePlayerState.copy$default(ready, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, ((Channel) list3.get((list3.size() + previous) % list3.size())).id, ((Channel) list3.get((current + 1) % list3.size())).id, 16777215);
+                    return NativePlayerState.copyWith$default(ready, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, ((Channel) list3.get((list3.size() + previous) % list3.size())).id, ((Channel) list3.get((current + 1) % list3.size())).id, 16777215);
                 }
-                return NativePlayerState.copy$default(ready, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 16777215);
+                return NativePlayerState.copyWith$default(ready, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 16777215);
             }
             case 6: {
                 Iterable channels = (List) first;
@@ -216,7 +216,7 @@ public final class ChunkTask implements hd.l_2 {
                 // Both ids are null when take is empty.
                 String str3 = firstChannel != null ? firstChannel.id : null;
                 Channel lastChannel = (Channel) tc.k_2.c0(take);
-                return NativePlayerState.copy$default(it3, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, take, false, withCurrent, str3, lastChannel != null ? lastChannel.id : null, 2097151);
+                return NativePlayerState.copyWith$default(it3, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, take, false, withCurrent, str3, lastChannel != null ? lastChannel.id : null, 2097151);
             }
             case 7: {
                 e.c_2 registry = (e.c_2) first;
@@ -299,7 +299,7 @@ public final class ChunkTask implements hd.l_2 {
             case 13: {
                 TvHomeViewModel viewModel = (TvHomeViewModel) first;
                 i2_2 state = (i2_2) second;
-                a0.j_2 view = (a0.j_2) obj;
+                app.pager.ItemBindings view = (app.pager.ItemBindings) obj;
                 // The order of these calls fixes the item order: the two specs, the header,
                 // toggles 1, 2 and 0, then the footer.
                 e0_2.h(view, LiveTvScreensKt.SpecScaleOut);

@@ -19,7 +19,7 @@ import app.media.playback.ItemStore;
 import app.pager.SuspendLambdaTask;
 import app.player.DataFlow;
 
-import catalog.Channel;
+import app.channel.VideoQuality;
 import app.channel.Country;
 
 import com.ralrorio.feature.player.NativePlayerState;
@@ -93,7 +93,6 @@ import ranges.PageData;
 
 import registry.Handle;
 import registry.RegistryState;
-import registry.SearchQuery;
 
 import app.update.AppRelease;
 
@@ -305,7 +304,7 @@ public final class EffectRunner implements Action {
 
             case 12: {
                 Action action = (Action) source;
-                SearchQuery query = (SearchQuery) argument;
+                g7.y_2 query = (g7.y_2) argument;
 
                 // The action runs before navigation.
                 action.invoke();
@@ -317,7 +316,7 @@ public final class EffectRunner implements Action {
 
                 TvHomeViewModel viewModel = (TvHomeViewModel) source;
 
-                Channel channel = (Channel) argument;
+                VideoQuality channel = (VideoQuality) argument;
 
                 // Returns as soon as the block is launched; it does not wait for it to finish.
                 CoroutineScopes.launch(n0_2.g(viewModel), null, new ResumableBlock(viewModel, channel, null, 22), 3);
@@ -617,7 +616,7 @@ public final class EffectRunner implements Action {
 
             // Launches only when the state callback returns true for PartiallyExpanded; invoke
             // returns TRUE either way.
-            Boolean expand = (Boolean) sheetState.sheet.state.invoke(SheetValue.PartiallyExpanded);
+            Boolean expand = (Boolean) ((hd.l_2) sheetState.sheet.state).invoke(SheetValue.PartiallyExpanded);
             if (expand) {
 
                 CoroutineScopes.launch(threadStatsListener2, null, new SheetBlock(sheetState, null, 7), 3);
@@ -649,12 +648,6 @@ public  EffectRunner(RegistryState manager, Handle entry, boolean b) {
     this.source = manager;
     this.argument = entry;
 }
-
-    public EffectRunner(int tag, Object source, Object argument) {
-        this.tag = tag;
-        this.source = source;
-        this.argument = argument;
-    }
 
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
