@@ -114,4 +114,10 @@ public interface v0_2<T> extends MutableStateFlow<T>, h0_2<T> {
             return delegate.toString();
         }
     }
+
+    /** compareAndSet under its shrunken name. */
+    @SuppressWarnings("unchecked")
+    default boolean i(Object expected, Object update) {
+        return compareAndSet((T) expected, (T) update);
+    }
 }

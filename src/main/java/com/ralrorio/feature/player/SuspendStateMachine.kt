@@ -2,32 +2,33 @@ package com.ralrorio.feature.player
 
 import android.net.Uri
 import android.view.InputEvent
-import browse.BrowseState
-import app.ui.BrowseViewModel
+import app.search.SearchState as BrowseState
+import app.search.SearchViewModel as BrowseViewModel
 import data.ChannelRepository
 import app.channel.Category
 import app.channel.Channel
 import model.ChannelPage
 import app.channel.Country
 import result.ApiResult
-import result.Failure
+import result.ApiFailure as Failure
 import result.Success
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import u.e2_2
 import u.g2_2
-import ui.ChannelListState
+import app.ui.TvCatalogueState as ChannelListState
 import ui.ChannelListViewModel
-import app.search.SearchState
-import app.search.SearchViewModel
+import app.ui.TvSearchState as SearchState
+import app.ui.TvSearchViewModel as SearchViewModel
 import y0.i2_2
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
  */
-class SuspendStateMachine : yc.i_2, hd.p_2 {
+class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. Each body stores the next step here before a call that may
      * suspend, and the next q() call continues from that branch.
@@ -58,7 +59,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
     /**
      * Fixed to case 27. The scope arrives later in receiver, set by o().
      */
-    constructor(job: sd.c1_2, block: hd.p_2, completion: wc.c_2?) : super(2, completion) {
+    constructor(job: sd.c1_2, block: hd.p_2<Any?, Any?, Any?>, completion: wc.c_2<*>?) : super(2, completion) {
         caseIndex = 27
         argument = job
         captured = block
@@ -226,7 +227,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 // node.k is assigned before the block runs, so anything reading it during the
                 // block sees this scope.
                 node.k = scope
-                val block = captured as hd.p_2
+                val block = captured as hd.p_2<Any?, Any?, Any?>
                 val dragScope: e2_2 = node.l
                 label = 1
                 val outcome = block.l(dragScope, this)
@@ -308,7 +309,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
         // the block is suspended.
         receiver = null
         label = 2
-        if ((block as hd.p_2).l(scope, this) === suspended) {
+        if ((block as hd.p_2<Any?, Any?, Any?>).l(scope, this) === suspended) {
             return suspended
         }
         return sc.o_2.a
@@ -316,11 +317,11 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
 
     private fun awaitResult(result: Any?): Any? {
         var value = result
-        val ref: id.v
+        val ref: id.v<Any?>
         when (label) {
             0 -> {
                 a9.g_2.I(value)
-                ref = argument as id.v
+                ref = argument as id.v<Any?>
                 val source = captured as v7.s_2
                 // ref is kept in receiver because the value arrives only when the body resumes.
                 receiver = ref
@@ -332,7 +333,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 }
             }
             1 -> {
-                ref = receiver as id.v
+                ref = receiver as id.v<Any?>
                 a9.g_2.I(value)
             }
             else -> {
@@ -351,36 +352,36 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
      */
     final override fun l(value: Any?, completion: Any?): Any? {
         return when (caseIndex) {
-            0 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            1 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            2 -> (o(value as vd.i_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            3 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            4 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            5 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            6 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            7 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            8 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            9 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            10 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            11 -> (o(value as y0.l1_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            12 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            13 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            14 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            15 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            16 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            17 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            18 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            19 -> (o(value as t7.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            20 -> (o(value as u.n1_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            21 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            22 -> (o(value as w0.k_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            23 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            24 -> (o(value as e2_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            25 -> (o(value as u.n1_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            26 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            27 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            28 -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
-            else -> (o(value as sd.x_2, completion as wc.c_2) as SuspendStateMachine).q(sc.o_2.a)
+            0 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            1 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            2 -> (o(value as vd.i_2<Any?>, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            3 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            4 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            5 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            6 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            7 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            8 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            9 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            10 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            11 -> (o(value as y0.l1_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            12 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            13 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            14 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            15 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            16 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            17 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            18 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            19 -> (o(value as t7.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            20 -> (o(value as u.n1_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            21 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            22 -> (o(value as w0.k_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            23 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            24 -> (o(value as e2_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            25 -> (o(value as u.n1_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            26 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            27 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            28 -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
+            else -> (o(value as sd.x_2, completion as wc.c_2<*>) as SuspendStateMachine).q(sc.o_2.a)
         }
     }
 
@@ -388,9 +389,9 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
      * Copies this instance's captured fields into a new one at label 0. Cases 2 and 19 put value
      * into argument, and the cases that take value otherwise put it into receiver.
      */
-    final override fun o(value: Any?, completion: wc.c_2?): wc.c_2 {
+    final override fun o(value: Any?, completion: wc.c_2<*>?): wc.c_2<*> {
         return when (caseIndex) {
-            0 -> SuspendStateMachine(receiver as PlayerState, argument as y0.x0_2, captured as y0.x0_2, completion, 0)
+            0 -> SuspendStateMachine(receiver as NativePlayerState, argument as y0.x0_2<Any?>, captured as y0.x0_2<Any?>, completion, 0)
             1 -> SuspendStateMachine(receiver as d0.h, argument as n2.d1_2, captured as i2.d_2, completion, 1)
             2 -> {
                 val machine = SuspendStateMachine(captured as g4.e0_2, completion, 2)
@@ -398,11 +399,11 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 machine
             }
             3 -> {
-                val machine = SuspendStateMachine(argument as g4.e0_2, captured as hd.p_2, completion)
+                val machine = SuspendStateMachine(argument as g4.e0_2, captured as hd.p_2<Any?, Any?, Any?>, completion)
                 machine.receiver = value
                 machine
             }
-            4 -> SuspendStateMachine(receiver as q.y0_2, argument as y0.x0_2, captured as y0.c1_2, completion, 4)
+            4 -> SuspendStateMachine(receiver as q.y0_2, argument as y0.x0_2<Any?>, captured as y0.c1_2, completion, 4)
             5 -> SuspendStateMachine(receiver as String?, argument as BrowseViewModel, captured as String?, completion, 5)
             6 -> SuspendStateMachine(receiver as String?, argument as ChannelListViewModel, captured as String?, completion, 6)
             7 -> SuspendStateMachine(receiver as SearchViewModel, argument as SearchState, captured as String?, completion, 7)
@@ -410,7 +411,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
             9 -> SuspendStateMachine(captured as ud.e_2, completion, 9)
             10 -> SuspendStateMachine(receiver as o7.a_2, argument as Uri, captured as InputEvent, completion, 10)
             11 -> {
-                val machine = SuspendStateMachine(captured as q.q1_2, argument as y0.x0_2, completion)
+                val machine = SuspendStateMachine(captured as q.q1_2, argument as y0.x0_2<Any?>, completion)
                 machine.receiver = value
                 machine
             }
@@ -435,11 +436,11 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 machine
             }
             20 -> {
-                val machine = SuspendStateMachine(argument as u.l_2, captured as hd.p_2, completion, 20)
+                val machine = SuspendStateMachine(argument as u.l_2, captured as hd.p_2<Any?, Any?, Any?>, completion, 20)
                 machine.receiver = value
                 machine
             }
-            21 -> SuspendStateMachine(receiver as u.l_2, argument as s.y0_2, captured as hd.p_2, completion, 21)
+            21 -> SuspendStateMachine(receiver as u.l_2, argument as s.y0_2, captured as hd.p_2<Any?, Any?, Any?>, completion, 21)
             22 -> {
                 val machine = SuspendStateMachine(argument as u.i0_2, captured as u.o0_2, completion, 22)
                 machine.receiver = value
@@ -456,35 +457,35 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 machine
             }
             25 -> {
-                val machine = SuspendStateMachine(argument as g2_2, captured as hd.p_2, completion, 25)
+                val machine = SuspendStateMachine(argument as g2_2, captured as hd.p_2<Any?, Any?, Any?>, completion, 25)
                 machine.receiver = value
                 machine
             }
             26 -> SuspendStateMachine(receiver as g0.h1_2, argument as u.m1_2, captured as i2.w_2, completion, 26)
             27 -> {
-                val machine = SuspendStateMachine(argument as sd.c1_2, captured as hd.p_2, completion)
+                val machine = SuspendStateMachine(argument as sd.c1_2, captured as hd.p_2<Any?, Any?, Any?>, completion)
                 machine.receiver = value
                 machine
             }
-            28 -> SuspendStateMachine(argument as id.v, captured as v7.s_2, completion, 28)
-            else -> SuspendStateMachine(receiver as hd.p_2, argument, captured as sd.x_2, completion, 29)
+            28 -> SuspendStateMachine(argument as id.v<Any?>, captured as v7.s_2, completion, 28)
+            else -> SuspendStateMachine(receiver as hd.p_2<Any?, Any?, Any?>, argument, captured as sd.x_2, completion, 29)
         }
     }
 
     final override fun q(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val controlsVisible = argument as y0.x0_2
+                val controlsVisible = argument as y0.x0_2<Any?>
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a9.g_2.I(result)
                         // Nothing happens unless the flag is already true.
                         if (controlsVisible.value as Boolean) {
-                            val state = receiver as PlayerState
+                            val state = receiver as NativePlayerState
                             // The timer starts only while playing, with no error, and while
                             // captured holds null.
-                            if (state.isPlaying && state.error == null && (captured as y0.x0_2).value == null) {
+                            if (state.isPlaying && state.failure == null && (captured as y0.x0_2<Any?>).value == null) {
                                 label = 1
                                 // Clears the flag after a 3 second delay.
                                 if (sd.z_2.i(3000L, this) === suspended) {
@@ -605,20 +606,20 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 val unit = sc.o_2.a
                 val store = captured as g4.e0_2
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
-                val collector: vd.i_2
+                val collector: vd.i_2<Any?>
                 val lastState: g4.w0_2
                 // Label 2 resumes after the first value was emitted. The last state and the
                 // collector come back from the fields saved before that call.
                 if (label == 2) {
                     lastState = receiver as g4.e_2
-                    collector = argument as vd.i_2
+                    collector = argument as vd.i_2<Any?>
                     a9.g_2.I(result)
                 } else {
                     val readResult: Any?
                     when (label) {
                         0 -> {
                             a9.g_2.I(result)
-                            collector = argument as vd.i_2
+                            collector = argument as vd.i_2<Any?>
                             argument = collector
                             label = 1
                             // Reads the current state first, so the collector gets a value before
@@ -629,7 +630,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                             }
                         }
                         1 -> {
-                            collector = argument as vd.i_2
+                            collector = argument as vd.i_2<Any?>
                             a9.g_2.I(result)
                             readResult = result
                         }
@@ -710,7 +711,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         // A g4.e_2 state is sent as a g4.q0_2 built from its a, and any other
                         // state is sent as it is.
                         val snapshot = if (current is g4.e_2) g4.q0_2(current.a) else current
-                        val message = g4.p0_2(captured as hd.p_2, ack, snapshot, scope.O())
+                        val message = g4.p0_2(captured as hd.p_2<Any?, Any?, Any?>, ack, snapshot, scope.O())
                         val actor = store.D
                         val sendResult = (actor.u as ud.e_2).h(message)
                         // A ud.j_2 send result means the actor's channel is closed. Its cause is
@@ -741,7 +742,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 return null
             }
             4 -> {
-                val entries = argument as y0.x0_2
+                val entries = argument as y0.x0_2<Any?>
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -770,7 +771,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 val categoryId = captured as String?
                 val countryCode = receiver as String?
                 val viewModel = argument as BrowseViewModel
-                val state = viewModel.state
+                val state = viewModel._state
                 val repository: ChannelRepository = viewModel.repository
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 val categoriesResult: Any?
@@ -814,7 +815,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                                 // The name is written only while id.k_2.a holds for the selected
                                 // country and this code. Otherwise the state is set back
                                 // unchanged.
-                                if (id.k_2.a(updated.selectedCountry, countryCode)) {
+                                if (id.k_2.a(updated.country, countryCode)) {
                                     val iterator = (countries.data as Iterable<*>).iterator()
                                     var match: Any?
                                     do {
@@ -825,7 +826,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                                         match = iterator.next()
                                     } while (!qd.n_2.a0((match as Country).code, countryCode, true))
                                     val country = match as Country?
-                                    updated = BrowseState.copy(updated, country?.name, null, null, null, 0, false,
+                                    updated = BrowseState.`copy$default`(updated, country?.name, null, null, null, 0, false,
                                             null, false, 131067)
                                 }
                             } while (!state.i(expected, updated))
@@ -852,7 +853,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         updated = value as BrowseState
                         // Same guard as for the country: the category name is applied only when
                         // id.k_2.a holds for the current selection and this id.
-                        if (id.k_2.a(updated.selectedCategory, categoryId)) {
+                        if (id.k_2.a(updated.category, categoryId)) {
                             val iterator = (categories.data as Iterable<*>).iterator()
                             var match: Any?
                             do {
@@ -863,7 +864,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                                 match = iterator.next()
                             } while (!qd.n_2.a0((match as Category).id, categoryId, true))
                             val category = match as Category?
-                            updated = BrowseState.copy(updated, null, category?.name, null, null, 0, false, null, false,
+                            updated = BrowseState.`copy$default`(updated, null, category?.name, null, null, 0, false, null, false,
                                     131055)
                         }
                     } while (!state.i(expected, updated))
@@ -974,7 +975,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
             7 -> {
                 val query = (argument as SearchState).query
                 val viewModel = receiver as SearchViewModel
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 val searchResult: Any?
                 when (label) {
@@ -990,7 +991,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         val trimmed = qd.g_2.B0(query).toString()
                         val filter = captured as String?
                         label = 1
-                        searchResult = androidx.media3.session.e0_2.z(repository, trimmed, filter, 48, this, 6)
+                        searchResult = (suspend { viewModel.repository.search(trimmed, null, null, filter, 48) }).startCoroutineUninterceptedOrReturn(this)
                         if (searchResult === suspended) {
                             return suspended
                         }
@@ -1012,7 +1013,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         // Results are merged only if the query is unchanged. A response for an
                         // older query leaves the state untouched.
                         if (id.k_2.a(updated.query, query)) {
-                            val previous = updated.results
+                            val previous = updated.channels
                             val page = response.data as ChannelPage
                             // Existing results come first, then the new page. For example, [a, b]
                             // plus [b, c] becomes [a, b, c].
@@ -1261,7 +1262,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         a9.g_2.I(result)
                         val scope = receiver as y0.l1_2
                         val flow = y0.p_2.B(b2.l0_2(15, interactions))
-                        val collector = p.t_2(scope, interactions, argument as y0.x0_2, 0)
+                        val collector = p.t_2(scope, interactions, argument as y0.x0_2<Any?>, 0)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -1534,7 +1535,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         // return, on a synchronous throw, and on a failing resume.
                         inProgress.value = true
                         try {
-                            val block = captured as hd.p_2
+                            val block = captured as hd.p_2<Any?, Any?, Any?>
                             label = 1
                             if (block.l(scope, this) === suspended) {
                                 return suspended
@@ -1572,7 +1573,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                         // The block is wrapped in a case 20 machine with no completion, so the d
                         // flag is set and cleared inside the call to s.b1_2 that also receives the
                         // priority, the mutex c and the scope b.
-                        val block = SuspendStateMachine(state, captured as hd.p_2, null, 20)
+                        val block = SuspendStateMachine(state, captured as hd.p_2<Any?, Any?, Any?>, null, 20)
                         label = 1
                         if (sd.z_2.h(s.b1_2(priority, mutex, block, scrollScope, null), this) === suspended) {
                             return suspended
@@ -1640,7 +1641,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
                 when (label) {
                     0 -> {
                         a9.g_2.I(result)
-                        val block = receiver as hd.p_2
+                        val block = receiver as hd.p_2<Any?, Any?, Any?>
                         val value = argument
                         label = 1
                         if (block.l(value, this) === suspended) {
@@ -1663,7 +1664,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
     /**
      * Three-value form: the values go to receiver, argument and captured, in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: wc.c_2<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         receiver = first
         argument = second
@@ -1673,7 +1674,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
     /**
      * Two-value form: receiver stays null until o() fills it with the call value.
      */
-    constructor(first: Any?, second: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: wc.c_2<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         argument = first
         captured = second
@@ -1683,18 +1684,18 @@ class SuspendStateMachine : yc.i_2, hd.p_2 {
      * Single-value form: only captured is set. Case 2 and case 19 later receive their value in
      * argument.
      */
-    constructor(value: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(value: Any?, completion: wc.c_2<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         captured = value
     }
 
-    constructor(interactions: q.q1_2, state: y0.x0_2, completion: wc.c_2?) : super(2, completion) {
+    constructor(interactions: q.q1_2, state: y0.x0_2<Any?>, completion: wc.c_2<*>?) : super(2, completion) {
         caseIndex = 11
         captured = interactions
         argument = state
     }
 
-    constructor(store: g4.e0_2, transform: hd.p_2, completion: wc.c_2?) : super(2, completion) {
+    constructor(store: g4.e0_2, transform: hd.p_2<Any?, Any?, Any?>, completion: wc.c_2<*>?) : super(2, completion) {
         caseIndex = 3
         argument = store
         captured = transform
