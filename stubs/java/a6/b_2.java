@@ -88,4 +88,8 @@ public class b_2 {
     /** Told after every change, so that a readable name can mirror the fields under its own names. */
     protected void changed() {
     }
+
+    // MediaSourceEventListener.EventDispatcher (also merged here): {@code t} the window index,
+    // {@code u} the media period id.
+    public Object u;
 }

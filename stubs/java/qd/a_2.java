@@ -17,4 +17,7 @@ public class a_2 {
     public static void n() {
         throw new KotlinNothingValueException();
     }
+
+    // The merged Firebase component lambda's kind (app.player.EventDispatcher 13).
+    public int s;
 }

@@ -20,4 +20,9 @@ public final class d_2 implements hd.p_2<Object, Object, Object> {
         }
         return layoutDirection == k3.m_2.Rtl ? 0 : (Integer) size;
     }
+
+    /** Gson's outlined throw of an unexpected constructor failure: a RuntimeException with the cause. */
+    public static void d(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Trace;
 
 import androidx.media3.common.b2_2;
 import androidx.media3.common.e2_2;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import e5.DefaultAnalyticsCollector;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
@@ -84,7 +84,6 @@ public final class EventDispatcher implements z1_2, androidx.media3.common.util.
         ((o5.h0_2) object).onDownstreamFormatChanged(source.t, (o5.d0_2) source.u, data);
     }
 
-    @Override
     public boolean b() {
         e1_2 request = (e1_2) this.first;
         c_2 metrics = (c_2) this.second;

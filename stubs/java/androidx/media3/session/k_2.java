@@ -24,4 +24,22 @@ public class k_2 {
             }
         }
     }
+
+    // Firebase ComponentContainer members of the merged class (get, setOf, getProvider,
+    // get(Qualified)); no Firebase component container is wired in this build.
+    public Object a(Class<?> type) {
+        throw new UnsupportedOperationException("Firebase components are not wired");
+    }
+
+    public Object V(Class<?> type) {
+        throw new UnsupportedOperationException("Firebase components are not wired");
+    }
+
+    public Object e(Class<?> type) {
+        throw new UnsupportedOperationException("Firebase components are not wired");
+    }
+
+    public Object f(Object qualified) {
+        throw new UnsupportedOperationException("Firebase components are not wired");
+    }
 }
