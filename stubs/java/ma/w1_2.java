@@ -1,6 +1,6 @@
 package ma;
 
-/** Stand-in for a Guava transforming holder under its shrunken name: {@code x} the function it maps with. */
+/** Stand-in for a Guava transforming holder under its shrunken name: {@code x} the entry transformer it maps with. */
 public class w1_2 {
-    public h4.a_2 x;
+    public r1_2 x;
 }

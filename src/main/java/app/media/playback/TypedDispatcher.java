@@ -266,7 +266,7 @@ m_2 {
     @Override
     public final Object k(Object object, Object object2) {
         w1_2 owner = (w1_2)this.payload;
-        h4.a_2 x = owner.x;
+        r1_2 x = owner.x;
         // Pairs owner.x with the first argument and applies that mapper over the second argument,
         // which must be a List.
         n1_2 mapper = new n1_2(x, object);
