@@ -13,4 +13,14 @@ public class b_2 {
     public static wc.g_2 t(Object element, Object context) {
         return wc.g_2.of(((CoroutineContext) element).plus((CoroutineContext) context));
     }
+
+    // Room's EntityDeletionOrUpdateAdapter members of the merged class: {@code m()} createQuery,
+    // {@code i(statement, entity)} bind. No update adapter is built under this name here.
+    public String m() {
+        throw new UnsupportedOperationException("not a Room update adapter");
+    }
+
+    public void i(app.db.SqlStatement statement, Object entity) {
+        throw new UnsupportedOperationException("not a Room update adapter");
+    }
 }
