@@ -90,4 +90,9 @@ public final class g_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Kotlin's intercepted(continuation) (kotlin.coroutines.intrinsics), as R8 outlined it here. */
+    public static <T> kotlin.coroutines.Continuation<T> y(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

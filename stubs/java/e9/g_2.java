@@ -31,4 +31,7 @@ public final class g_2 {
     public String toString() {
         return "ImageRequest(data=" + b + ")";
     }
+
+    // ImageRequest.target (issue: SuspendStateMachine 13 reads it); no target is set by the stand-in.
+    public i9.a_2 c;
 }

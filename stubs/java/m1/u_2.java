@@ -166,4 +166,9 @@ public class u_2 extends snapshot.StateObserver implements n_2.WriteListener {
             return pending.size > 0;
         }
     }
+
+    /** observeReads under its shrunken name. */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        observeReads(scope, onValueChangedForScope, block);
+    }
 }

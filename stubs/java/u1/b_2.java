@@ -31,4 +31,9 @@ public final class b_2 extends geometry.Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** Rect.intersect(other). */
+    public b_2 e(b_2 other) {
+        return new b_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

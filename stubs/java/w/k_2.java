@@ -25,4 +25,9 @@ public class k_2 {
     public kotlinx.coroutines.flow.Flow c() {
         return flow;
     }
+
+    /** emit for callers that pass the continuation as a wc.c_2 (the Kotlin bodies, which Kotlin would otherwise take as a suspend call). */
+    public Object a(Object interaction, wc.c_2 continuation) {
+        return a(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

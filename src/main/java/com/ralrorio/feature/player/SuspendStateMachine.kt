@@ -389,7 +389,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
      * Copies this instance's captured fields into a new one at label 0. Cases 2 and 19 put value
      * into argument, and the cases that take value otherwise put it into receiver.
      */
-    final override fun o(value: Any?, completion: wc.c_2<*>?): wc.c_2<*> {
+    final override fun o(value: Any?, completion: wc.c_2<*>): wc.c_2<*> {
         return when (caseIndex) {
             0 -> SuspendStateMachine(receiver as NativePlayerState, argument as y0.x0_2<Any?>, captured as y0.x0_2<Any?>, completion, 0)
             1 -> SuspendStateMachine(receiver as d0.h, argument as n2.d1_2, captured as i2.d_2, completion, 1)
@@ -429,7 +429,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
             15 -> SuspendStateMachine(argument as r8.i_2, captured as r8.c_2, completion, 15)
             16 -> SuspendStateMachine(receiver as w.k_2, argument as w.l_2, captured as sd.m0_2?, completion, 16)
             17 -> SuspendStateMachine(receiver as w.k_2, argument as w.j_2, captured as sd.m0_2?, completion, 17)
-            18 -> SuspendStateMachine(receiver as wc.g_2, argument as vd.h, captured as y0.l1_2, completion, 18)
+            18 -> SuspendStateMachine(receiver as wc.g_2, argument as vd.h<Any?>, captured as y0.l1_2, completion, 18)
             19 -> {
                 val machine = SuspendStateMachine(captured as t7.g0_2, completion, 19)
                 machine.argument = value
@@ -525,7 +525,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                             val continuation = sd.k_2(1, ba.g_2.y(this))
                             continuation.s()
                             val pending = u.e_2(request, continuation)
-                            val queue = responder.K
+                            val queue = responder.K as app.player.ClientHolder
                             val requests = queue.a
                             val target = request.b() as u1.b_2?
                             if (target == null) {
@@ -533,10 +533,10 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                                 // immediately with the unit outcome, without being queued.
                                 continuation.f(outcome)
                             } else {
-                                continuation.u(b0.m_2(29, queue, pending))
+                                continuation.u(app.chunk.ChunkTask(29, queue, pending))
                                 val indices = a9.g_2.L(0, requests.u)
-                                val first = indices.s
-                                var index = indices.t
+                                val first = indices.first
+                                var index = indices.last
                                 // Inserts the request after the newest one that already contains it.
                                 run inserted@{
                                     if (first <= index) {
@@ -724,7 +724,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                         if (sendResult !is ud.k_2) {
                             // Starts the consumer only when the queue was empty.
                             if (((actor.v_2 as jb.c_2).s as AtomicInteger).getAndIncrement() == 0) {
-                                sd.z_2.v(actor.s as sd.x_2, null, a9.o_2(actor, null, 19), 3)
+                                sd.z_2.v(actor.s as sd.x_2, null, app.loading.ResumableBlock(actor, null, 19), 3)
                             }
                             label = 1
                             // The body's result is whatever ack delivers. Label 1 returns that
@@ -1494,14 +1494,14 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
             }
             18 -> {
                 val producer = captured as y0.l1_2
-                val flow = argument as vd.h
+                val flow = argument as vd.h<Any?>
                 val context = receiver as wc.g_2
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a9.g_2.I(result)
                         // Collects directly when no context switch is needed.
-                        if (id.k_2.a(context, wc.h.s)) {
+                        if (id.k_2.a(context, coroutine.context.EmptyContext.INSTANCE)) {
                             val collector = s4.a_2(producer, 0)
                             label = 1
                             if (flow.a(collector, this) === suspended) {

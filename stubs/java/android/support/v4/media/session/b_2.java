@@ -23,4 +23,10 @@ public class b_2 {
     public void i(app.db.SqlStatement statement, Object entity) {
         throw new UnsupportedOperationException("not a Room update adapter");
     }
+
+    // Coil compose's Image.asPainter(context, filterQuality) of the merged class: a painter that
+    // holds the decoded image (r8.i_2.ImagePainter).
+    public static a2.b_2 h(Object image, Object context, int filterQuality) {
+        return new r8.i_2.ImagePainter((images.Image) image);
+    }
 }
