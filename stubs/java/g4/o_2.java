@@ -1,35 +1,23 @@
 package g4;
 
 /**
- * Stand-in for an R8-merged DataStore suspend lambda class under its shrunken name, made as
- * (arity, completion, kind): kind 0 is the filter that drops the first state of the update flow
- * (here: a state that is not a Data state is dropped), answered as a Boolean.
+ * Stand-in for an R8-merged suspend lambda class under its shrunken name (one body per kind):
+ * here its kind 1, the predicate of SharingStarted.WhileSubscribed's dropWhile,
+ * { it != SharingCommand.START } (new o_2(2, completion, 1)). Its other kinds belong to other
+ * libraries and are not written here.
  */
-public final class o_2 extends yc.i_2 implements hd.p_2<Object, Object, Object> {
-    public final int arity;
+public final class o_2 implements hd.p_2<Object, Object, Object> {
     public final int kind;
-    public Object value;
 
-    public o_2(int arity, wc.c_2 completion, int kind) {
-        super(arity, completion);
-        this.arity = arity;
+    public o_2(int arity, Object completion, int kind) {
         this.kind = kind;
     }
 
     @Override
-    public wc.c_2 o(Object value, wc.c_2 completion) {
-        o_2 next = new o_2(arity, completion, kind);
-        next.value = value;
-        return next;
-    }
-
-    @Override
-    public Object q(Object result) {
-        return !(value instanceof e_2);
-    }
-
-    @Override
-    public Object l(Object value, Object completion) {
-        return ((o_2) o(value, (wc.c_2) completion)).q(sc.o_2.a);
+    public Object l(Object command, Object continuation) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("g4.o_2 kind " + kind);
+        }
+        return command != vd.o0_2.START;
     }
 }

@@ -1,5 +1,5 @@
+/** Stand-in for compose-ui's bounds provider that BringIntoView passes (a Function0 of Rect). */
 package i2;
 
-/** Stand-in for Compose UI's bounds provider lambda (() -> Rect?) under its shrunken name. */
-public interface d_2 extends hd.a_2<Object> {
+public interface d_2 extends kotlin.jvm.functions.Function0<Object> {
 }

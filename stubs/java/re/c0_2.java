@@ -1,13 +1,22 @@
 package re;
 
-import android.content.pm.ApplicationInfo;
+import java.util.function.Consumer;
 
-/** Stand-in for an R8 API-level outline holder under its shrunken name: {@code a} ApplicationInfo.minSdkVersion (API 24). */
+/**
+ * Stand-in for an R8-merged static holder under its shrunken name: {@code g(consumer, value)} is
+ * Consumer.accept (the scroll-capture callback handing back the captured area).
+ */
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static int a(ApplicationInfo info) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Consumer consumer, Object value) {
+        consumer.accept(value);
+    }
+
+    /** ApplicationInfo.minSdkVersion (API 24), as R8 outlined it here. */
+    public static int a(android.content.pm.ApplicationInfo info) {
         return info.minSdkVersion;
     }
 }

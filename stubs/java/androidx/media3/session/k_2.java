@@ -25,6 +25,11 @@ public class k_2 {
         }
     }
 
+    /* kotlinx SimpleActor members that ResumableBlock.kt's drainQueue reads: scope, consumer, queue. */
+    public Object s;
+    public Object t;
+    public Object u;
+
     // Firebase ComponentContainer members of the merged class (get, setOf, getProvider,
     // get(Qualified)); no Firebase component container is wired in this build.
     public Object a(Class<?> type) {
