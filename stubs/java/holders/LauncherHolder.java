@@ -1,14 +1,14 @@
 package holders;
 
 /**
- * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: {@code launcherRef} is its
- * ActivityResultLauncherHolder, whose {@code launcher} is set once the launcher is registered.
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a readable name:
+ * {@code launcherRef} is its ActivityResultLauncherHolder (d.a_2, whose {@code a} the registration
+ * effect sets to the registered launcher).
  */
 public class LauncherHolder {
-    public final Ref launcherRef = new Ref();
+    public final d.a_2 launcherRef;
 
-    /** ActivityResultLauncherHolder. */
-    public static final class Ref {
-        public launch.ActivityLauncher launcher;
+    public LauncherHolder(d.a_2 launcherRef) {
+        this.launcherRef = launcherRef;
     }
 }

@@ -230,7 +230,7 @@ public final class EffectRunner implements Action {
                 return false;
             }
             case 4: {
-                ((Callback) this.source).invoke(!((NativePlayerState) argument).isFullscreen);
+                ((hd.l_2) this.source).invoke(!((NativePlayerState) argument).isFullscreen);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -303,7 +303,7 @@ public final class EffectRunner implements Action {
             }
 
             case 12: {
-                Action action = (Action) source;
+                hd.a_2 action = (hd.a_2) source;
                 g7.y_2 query = (g7.y_2) argument;
 
                 // The action runs before navigation.
@@ -323,7 +323,7 @@ public final class EffectRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Callback) source).invoke(((Country) argument).code);
+                ((hd.l_2) source).invoke(((Country) argument).code);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -338,7 +338,7 @@ public final class EffectRunner implements Action {
                 // If no activity resolves the speech intent, nothing is launched and no error is
                 // raised.
                 if (intent.resolveActivity(manager) != null) {
-                    ActivityLauncher activityLauncher = holder.launcherRef.launcher;
+                    ActivityLauncher activityLauncher = holder.launcherRef.a;
                     if (activityLauncher != null) {
                         ActivityRegistry registry = activityLauncher.registry;
                         LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
