@@ -20,7 +20,7 @@ import java.util.concurrent.locks.ReentrantLock
 import u.e2_2
 import u.g2_2
 import app.ui.TvCatalogueState as ChannelListState
-import ui.ChannelListViewModel
+import app.ui.BrowseViewModel as ChannelListViewModel
 import app.ui.TvSearchState as SearchState
 import app.ui.TvSearchViewModel as SearchViewModel
 import y0.i2_2
@@ -959,7 +959,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 }
                 val resolvedName = name
                 // Only updates the title while the selection is still the requested one.
-                if (id.k_2.a(viewModel.countryCode, countryCode) && id.k_2.a(viewModel.categoryId, categoryId)
+                if (id.k_2.a(viewModel.query, countryCode) && id.k_2.a(viewModel.cursor, categoryId)
                         && resolvedName != null) {
                     val state = viewModel.state
                     do {
