@@ -19,7 +19,7 @@ import app.media.playback.ItemStore;
 import app.pager.SuspendLambdaTask;
 import app.player.DataFlow;
 
-import catalog.Channel;
+import app.channel.VideoQuality;
 import app.channel.Country;
 
 import com.ralrorio.feature.player.NativePlayerState;
@@ -93,7 +93,6 @@ import ranges.PageData;
 
 import registry.Handle;
 import registry.RegistryState;
-import registry.SearchQuery;
 
 import app.update.AppRelease;
 
@@ -231,7 +230,7 @@ public final class EffectRunner implements Action {
                 return false;
             }
             case 4: {
-                ((Callback) this.source).invoke(!((NativePlayerState) argument).isFullscreen);
+                ((hd.l_2) this.source).invoke(!((NativePlayerState) argument).isFullscreen);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -304,8 +303,8 @@ public final class EffectRunner implements Action {
             }
 
             case 12: {
-                Action action = (Action) source;
-                SearchQuery query = (SearchQuery) argument;
+                hd.a_2 action = (hd.a_2) source;
+                g7.y_2 query = (g7.y_2) argument;
 
                 // The action runs before navigation.
                 action.invoke();
@@ -317,14 +316,14 @@ public final class EffectRunner implements Action {
 
                 TvHomeViewModel viewModel = (TvHomeViewModel) source;
 
-                Channel channel = (Channel) argument;
+                VideoQuality channel = (VideoQuality) argument;
 
                 // Returns as soon as the block is launched; it does not wait for it to finish.
                 CoroutineScopes.launch(n0_2.g(viewModel), null, new ResumableBlock(viewModel, channel, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Callback) source).invoke(((Country) argument).code);
+                ((hd.l_2) source).invoke(((Country) argument).code);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -339,7 +338,7 @@ public final class EffectRunner implements Action {
                 // If no activity resolves the speech intent, nothing is launched and no error is
                 // raised.
                 if (intent.resolveActivity(manager) != null) {
-                    ActivityLauncher activityLauncher = holder.launcherRef.launcher;
+                    ActivityLauncher activityLauncher = holder.launcherRef.a;
                     if (activityLauncher != null) {
                         ActivityRegistry registry = activityLauncher.registry;
                         LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
@@ -617,7 +616,7 @@ public final class EffectRunner implements Action {
 
             // Launches only when the state callback returns true for PartiallyExpanded; invoke
             // returns TRUE either way.
-            Boolean expand = (Boolean) sheetState.sheet.state.invoke(SheetValue.PartiallyExpanded);
+            Boolean expand = (Boolean) ((hd.l_2) sheetState.sheet.state).invoke(SheetValue.PartiallyExpanded);
             if (expand) {
 
                 CoroutineScopes.launch(threadStatsListener2, null, new SheetBlock(sheetState, null, 7), 3);
@@ -649,12 +648,6 @@ public  EffectRunner(RegistryState manager, Handle entry, boolean b) {
     this.source = manager;
     this.argument = entry;
 }
-
-    public EffectRunner(int tag, Object source, Object argument) {
-        this.tag = tag;
-        this.source = source;
-        this.argument = argument;
-    }
 
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
