@@ -11,4 +11,7 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** MagnifierSpringSpec: SpringSpec(visibilityThreshold = OffsetDisplacementThreshold). */
+    public static final q.m_2 d = new q.m_2(1F, 1500F, new u1.a_2(c));
 }

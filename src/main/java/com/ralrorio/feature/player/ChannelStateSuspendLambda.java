@@ -56,7 +56,7 @@ public final class ChannelStateSuspendLambda extends SuspendLambda implements Ca
         // Only apply the update while the same channel is still selected
         if (ObjectUtils.areEqual(this.channelId, id)) {
             PlayerStateFlow stateFlow = viewModel.uiStateFlow;
-            stateFlow.updateState(null, PlayerUiState.copyWith((PlayerUiState) stateFlow.getValue(), null, null, false, null, null, false, false, false, enabled, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108607));
+            stateFlow.updateState(null, NativePlayerState.copyWith((NativePlayerState) stateFlow.getValue(), null, null, false, null, null, false, false, false, enabled, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108607));
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,26 @@
 package com.ralrorio.feature.player
 
+import app.channel.Channel
+import app.channel.ChannelPage
+import app.chunk.ChunkTask
 import java.util.concurrent.atomic.AtomicInteger
+import result.ApiFailure as Failure
+import result.ApiSuccess as Success
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun PlayerViewModel.fetchChannelList(channel: Channel) {
-    uiStateFlow.value = uiStateFlow.value.copy(isChannelListLoading = true)
-    val items = mutableListOf<ChannelSummary>()
+    _uiStateFlow.value = _uiStateFlow.value.copy(isChannelListLoading = true)
+    val items = mutableListOf<Channel>()
     var cursor: String? = null
     var pageCount = 0
     // Reads at most two pages of 40 entries; a failed page ends the listing
     do {
-        val page = channelRepository.fetchPage(channel.category.id, cursor, 40)
+        val page = channelRepository.browse(null, channel.category, cursor, 40)
         when (page) {
             is Success -> {
-                items.addAll(page.value.items)
-                cursor = page.value.nextCursor
+                items.addAll((page.value as ChannelPage).channels)
+                cursor = (page.value as ChannelPage).nextCursor
                 pageCount += 1
             }
             is Failure -> {
@@ -26,7 +31,8 @@ internal suspend fun PlayerViewModel.fetchChannelList(channel: Channel) {
     } while (cursor != null && pageCount < 2)
     // Drop the list if the user switched channels while pages loaded.
     if (channel.id != channelId) return
-    uiStateFlow.updateState { ChannelListed(items, channel) }
+    // ChunkTask 6: up to 8 related channels; the queue and the neighbours follow from them.
+    _uiStateFlow.value = ChunkTask(6, items, channel).a(_uiStateFlow.value) as PlayerUiState
 }
 
 internal suspend fun <T> Array<out Flow<T>>.runParallelTasks(

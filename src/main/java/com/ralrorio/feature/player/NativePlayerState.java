@@ -4,7 +4,7 @@ import catalog.CatalogueError;
 import app.channel.Channel;
 import app.channel.PlaybackSession;
 import java.util.List;
-import network.AudioSelection;
+import app.network.AudioSelection;
 import app.network.AvailableTracks;
 import app.network.NetworkStatus;
 import app.network.PlaybackFailure;
@@ -121,6 +121,19 @@ public final class NativePlayerState {
         list3.getClass();
         list4.getClass();
         return new NativePlayerState(channel2, playbackSession2, z13, catalogueError2, playbackFailure2, z14, z15, z16, z17, z18, z19, z20, z21, z22, z23, networkStatus2, availableTracks2, trackChoice2, audioSelection2, selectionOverride2, i3, list3, z24, list4, str3, str4);
+    }
+
+    /** copyWith$default under the names its callers use (copy, copyWith, copy$default). */
+    public static NativePlayerState copy(NativePlayerState s, Channel channel, PlaybackSession session, boolean z, CatalogueError e, PlaybackFailure f, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, NetworkStatus n, AvailableTracks t, TrackChoice q, AudioSelection a, SelectionOverride o, int i, List l, boolean z12, List l2, String p, String x, int mask) {
+        return copyWith$default(s, channel, session, z, e, f, z2, z3, z4, z5, z6, z7, z8, z9, z10, z11, n, t, q, a, o, i, l, z12, l2, p, x, mask);
+    }
+
+    public static NativePlayerState copyWith(NativePlayerState s, Channel channel, PlaybackSession session, boolean z, CatalogueError e, PlaybackFailure f, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, NetworkStatus n, AvailableTracks t, TrackChoice q, AudioSelection a, SelectionOverride o, int i, List l, boolean z12, List l2, String p, String x, int mask) {
+        return copyWith$default(s, channel, session, z, e, f, z2, z3, z4, z5, z6, z7, z8, z9, z10, z11, n, t, q, a, o, i, l, z12, l2, p, x, mask);
+    }
+
+    public static NativePlayerState copy$default(NativePlayerState s, Channel channel, PlaybackSession session, boolean z, CatalogueError e, PlaybackFailure f, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, NetworkStatus n, AvailableTracks t, TrackChoice q, AudioSelection a, SelectionOverride o, int i, List l, boolean z12, List l2, String p, String x, int mask) {
+        return copyWith$default(s, channel, session, z, e, f, z2, z3, z4, z5, z6, z7, z8, z9, z10, z11, n, t, q, a, o, i, l, z12, l2, p, x, mask);
     }
 
     public boolean equals(Object obj) {

@@ -2,14 +2,20 @@ package com.ralrorio.feature.player
 
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import app.channel.Channel
+import app.channel.PlaybackSession
+import app.loaders.SafeTelemetryEvent
 import kotlinx.coroutines.launch
+import result.ApiError
+import result.ApiFailure as Failure
+import result.ApiSuccess as Success
 
 internal suspend fun PlayerViewModel.loadChannel() {
     val currentChannelId = channelId
     // Only a different channel stops the current session; reloading the same id keeps playback
     // running.
     if (playbackSessionId != null && playbackSessionId != currentChannelId) {
-        stopPlayback()
+        reportSummary()
     }
     playbackSessionId = currentChannelId
     // Reset every per-session counter and timestamp so the previous load's retries and timings do
@@ -18,59 +24,55 @@ internal suspend fun PlayerViewModel.loadChannel() {
     retryTracker.attempts = 0
     retryTracker.exhausted = false
     // elapsedRealtime is monotonic, so durations survive wall-clock changes.
-    playbackStartedAt = SystemClock.elapsedRealtime()
-    firstFrameAt = 0L
-    bufferingStartedAt = 0L
-    bufferingTotalMs = 0L
-    playedTotalMs = 0L
-    pausedSinceTimestamp = 0L
-    endEmitted = false
+    playbackStartTime = SystemClock.elapsedRealtime()
+    firstFrameTime = 0L
+    bufferingStartTime = 0L
+    totalBufferingMs = 0L
+    totalPlayedMs = 0L
+    pauseStartTime = 0L
+    isEnded = false
     idleTimerJob?.cancel()
-    analytics.track(
-        ChannelEvent(
-            name = "playback_requested",
-            sessionId = currentChannelId,
-            networkMode = uiStateFlow.value.network.type.name
+    analytics.enqueue(
+        SafeTelemetryEvent(
+            "playback_requested", currentChannelId, null, null, null, null,
+            _uiStateFlow.value.network.transport.name, null, null, null, null, null, null, 0
         )
     )
-    uiStateFlow.value = uiStateFlow.value.copy(
+    _uiStateFlow.value = _uiStateFlow.value.copy(
         isLoading = true,
-        error = null,
-        playbackSource = null,
-        needsWifiConfirmation = false
+        catalogueError = null,
+        session = null
     )
     val fetchResult = channelRepository.fetch(currentChannelId)
     when (fetchResult) {
         is Success -> {
-            val channel = fetchResult.value
+            val channel = fetchResult.value as Channel
             // channelId can change while fetch suspends; a stale result returns without touching
             // the newer channel's state.
             if (currentChannelId != channelId) return
-            val state = uiStateFlow.value
-            uiStateFlow.value = state.copy(
-                channel = channel,
-                relatedChannels = relatedChannelsFor(channel, state.relatedChannels)
-            )
+            val state = _uiStateFlow.value
+            // The related channels (and the queue) come from fetchChannelList below.
+            _uiStateFlow.value = state.copy(channel = channel)
             // Only one list fetch runs at a time; the previous channel's is cancelled first.
             sessionTask?.cancel()
             sessionTask = viewModelScope.launch { fetchChannelList(channel) }
             val sessionResult = createSession(currentChannelId)
             when (sessionResult) {
-                is Success -> loadMedia(sessionResult.value, autoplay = false)
+                is Success -> play(sessionResult.value as PlaybackSession, false)
                 is Failure -> {
                     // Same staleness check after the suspending createSession call.
                     if (currentChannelId != channelId) return
                     val error = sessionResult.value
-                    reportLoadError(error)
-                    uiStateFlow.value = uiStateFlow.value.copy(isLoading = false, error = error)
+                    onSessionError(error)
+                    _uiStateFlow.value = _uiStateFlow.value.copy(isLoading = false, catalogueError = error)
                 }
             }
         }
         is Failure -> {
             if (currentChannelId != channelId) return
             val error = fetchResult.value
-            reportLoadError(error)
-            uiStateFlow.value = uiStateFlow.value.copy(isLoading = false, error = error)
+            onSessionError(error)
+            _uiStateFlow.value = _uiStateFlow.value.copy(isLoading = false, catalogueError = error)
         }
     }
 }

@@ -1,6 +1,30 @@
 package com.ralrorio.feature.player
 
+import app.channel.Channel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+/**
+ * The watch-history and favourite writes as the Java code launches them: label 0 saves the
+ * position, 1 clears it (records the channel), 2 toggles the favourite.
+ */
+class PlaybackTicker(
+    private val viewModel: PlayerViewModel,
+    private val channel: Channel,
+    completion: Continuation<*>?,
+    private val label: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        when (label) {
+            0 -> viewModel.saveProgress(channel)
+            1 -> viewModel.clearProgress(channel)
+            else -> viewModel.toggleFavorite(channel)
+        }
+    }
+}
 
 internal suspend fun PlayerViewModel.saveProgress(channel: Channel) {
     val repository = watchHistoryRepository

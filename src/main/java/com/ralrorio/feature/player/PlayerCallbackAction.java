@@ -19,7 +19,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
                 // Reads the state at the moment of invocation. A null id makes the action do
                 // nothing.
-                String previousChannelId = ((PlayerUiState) viewModel.uiState.getValue()).previousChannelId;
+                String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
                     viewModel.selectChannel(previousChannelId);
                 }
@@ -27,7 +27,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
             }
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String nextChannelId = ((PlayerUiState) viewModel.uiState.getValue()).nextChannelId;
+                String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
                     viewModel.selectChannel(nextChannelId);
                 }
@@ -36,7 +36,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
             // Kinds 2 and 3 repeat kinds 0 and 1.
             case 2: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String previousChannelId = ((PlayerUiState) viewModel.uiState.getValue()).previousChannelId;
+                String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
                     viewModel.selectChannel(previousChannelId);
                 }
@@ -44,7 +44,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
             }
             case 3: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String nextChannelId = ((PlayerUiState) viewModel.uiState.getValue()).nextChannelId;
+                String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
                     viewModel.selectChannel(nextChannelId);
                 }

@@ -125,7 +125,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
             switch (which) {
                 case 0: {
                     a9.g_2.I(result);
-                    ((hd.l_2) this.input).a(((PlayerUiState) ((i2_2) capturedValue).getValue()).fullscreen);
+                    ((hd.l_2) this.input).a(((NativePlayerState) ((i2_2) capturedValue).getValue()).fullscreen);
                     return unit;
                 }
                 case 1: {
@@ -155,9 +155,9 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
                             quality = DataSaverQuality.INSTANCE;
                         }
                     } else {
-                        quality = ((PlayerUiState) uiState.getValue()).quality;
+                        quality = ((NativePlayerState) uiState.getValue()).quality;
                     }
-                    PlayerUiState current = (PlayerUiState) uiState.getValue();
+                    NativePlayerState current = (NativePlayerState) uiState.getValue();
                     boolean autoplay = newSettings.autoplay;
                     boolean meteredDataSaver = newSettings.meteredDataSaver;
                     boolean dataSaver = newSettings.dataSaver;
@@ -166,7 +166,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
                     // other mode sets only the first. Keep the last argument in step with the
                     // argument list, because it selects which positional arguments are taken.
                     uiState.k(null,
-                            PlayerUiState.copy(current, null, null, false, null, null, false, false, false, false,
+                            NativePlayerState.copy(current, null, null, false, null, null, false, false, false, false,
                                     autoplay, meteredDataSaver, dataSaver,
                                     featureMode != FeatureMode.DISABLED, featureMode == FeatureMode.AUTOMATIC, false,
                                     null, null, quality, null, null, 0, null,

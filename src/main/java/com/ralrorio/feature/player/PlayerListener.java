@@ -55,13 +55,13 @@ public final class PlayerListener implements Player.Listener {
         }
 
         vd.v0_2 uiState = viewModel.uiStateFlow;
-        uiState.j(withPlaybackState(state, viewModel, (PlayerUiState) uiState.getValue()));
+        uiState.j(withPlaybackState(state, viewModel, (NativePlayerState) uiState.getValue()));
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         vd.v0_2 uiState = viewModel.uiStateFlow;
-        PlayerUiState current = (PlayerUiState) uiState.getValue();
+        NativePlayerState current = (NativePlayerState) uiState.getValue();
         uiState.j(withPlayingState(isPlaying, current));
 
         // The idle timer starts here only once a first frame exists. onRenderedFirstFrame starts
@@ -97,7 +97,7 @@ public final class PlayerListener implements Player.Listener {
         // the playback check fails or three attempts are spent, the code falls through to
         // describeFailure, which maps the same code to BEHIND_LIVE_WINDOW.
         if (errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW
-                && viewModel.isPlaybackAllowed(((PlayerUiState) uiState.getValue()).network) && viewModel.retryCount < 3) {
+                && viewModel.isPlaybackAllowed(((NativePlayerState) uiState.getValue()).network) && viewModel.retryCount < 3) {
             d5.w_2 player = viewModel.exoPlayer;
             sd.j1_2 pendingRetry = viewModel.retryJob;
             // A pending delayed retry is cancelled so it cannot run after this immediate recovery.
@@ -105,9 +105,9 @@ public final class PlayerListener implements Player.Listener {
                 pendingRetry.a(null);
             }
             int retryAttempt = ++viewModel.retryCount;
-            PlayerUiState current = (PlayerUiState) uiState.getValue();
-            uiState.k(null, PlayerUiState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, retryAttempt, null, false, null, null, null, 66060239));
-            telemetry.enqueue(new SafeTelemetryEvent("playback_retry", viewModel.playbackSessionId, null, null, null, null, ((PlayerUiState) uiState.getValue()).network.type.name(), null, "live_edge_recovery", retryAttempt, null, null, null, 7356));
+            NativePlayerState current = (NativePlayerState) uiState.getValue();
+            uiState.k(null, NativePlayerState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, retryAttempt, null, false, null, null, null, 66060239));
+            telemetry.enqueue(new SafeTelemetryEvent("playback_retry", viewModel.playbackSessionId, null, null, null, null, ((NativePlayerState) uiState.getValue()).network.transport.name(), null, "live_edge_recovery", retryAttempt, null, null, null, 7356));
             player.z();
             player.b();
             // Playback resumes only if the user had not paused.
@@ -116,8 +116,8 @@ public final class PlayerListener implements Player.Listener {
             }
             return;
         }
-        boolean isNetworkAvailable = ((PlayerUiState) uiState.getValue()).network.isConnected();
-        boolean firstFrameRendered = ((PlayerUiState) uiState.getValue()).firstFrameRendered;
+        boolean isNetworkAvailable = ((NativePlayerState) uiState.getValue()).network.isOnline();
+        boolean firstFrameRendered = ((NativePlayerState) uiState.getValue()).firstFrameRendered;
         a5.d0_2 httpError = findCause(error, a5.d0_2.class);
         ChallengeException challenge = findCause(error, ChallengeException.class);
         PlaybackFailure failure;
@@ -138,19 +138,19 @@ public final class PlayerListener implements Player.Listener {
         }
         // While waiting for a connection, the attempt shown is reset to 0 and retryCount is left
         // unchanged, so no attempt is spent.
-        if (failure.awaitsConnection) {
-            PlayerUiState current = (PlayerUiState) uiState.getValue();
-            uiState.k(null, PlayerUiState.copy(current, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
+        if (failure.waitForNetwork) {
+            NativePlayerState current = (NativePlayerState) uiState.getValue();
+            uiState.k(null, NativePlayerState.copy(current, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
             return;
         }
         // A session refresh spends an attempt. After three, the failure falls through to the
         // retryable check below.
-        if (failure.refreshesSession && viewModel.retryCount < 3) {
+        if (failure.renewSession && viewModel.retryCount < 3) {
             viewModel.retryCount++;
             int refreshAttempt = viewModel.retryCount;
-            PlayerUiState current = (PlayerUiState) uiState.getValue();
-            uiState.k(null, PlayerUiState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, refreshAttempt, null, false, null, null, null, 66060239));
-            telemetry.enqueue(new SafeTelemetryEvent("playback_retry", viewModel.playbackSessionId, null, null, null, null, ((PlayerUiState) uiState.getValue()).network.type.name(), null, "session_refresh", refreshAttempt, null, null, null, 7356));
+            NativePlayerState current = (NativePlayerState) uiState.getValue();
+            uiState.k(null, NativePlayerState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, refreshAttempt, null, false, null, null, null, 66060239));
+            telemetry.enqueue(new SafeTelemetryEvent("playback_retry", viewModel.playbackSessionId, null, null, null, null, ((NativePlayerState) uiState.getValue()).network.transport.name(), null, "session_refresh", refreshAttempt, null, null, null, 7356));
             sd.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PlayerSignalsJob(viewModel, null, 0), 3);
             return;
         }
@@ -172,11 +172,11 @@ public final class PlayerListener implements Player.Listener {
         }
         int retryAttempt = attempts + 1;
         viewModel.retryCount = retryAttempt;
-        Long nextRetryDelayMillis = attempts >= 0 && attempts < 3 ? TrackUtils.retryDelaysMillis[attempts] : null;
+        Long nextRetryDelayMillis = attempts >= 0 && attempts < 3 ? TrackUtils.retryDelays[attempts] : null;
         if (nextRetryDelayMillis != null) {
             long delay = nextRetryDelayMillis.longValue();
-            PlayerUiState current = (PlayerUiState) uiState.getValue();
-            uiState.k(null, PlayerUiState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, retryAttempt, null, false, null, null, null, 66060239));
+            NativePlayerState current = (NativePlayerState) uiState.getValue();
+            uiState.k(null, NativePlayerState.copy(current, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, retryAttempt, null, false, null, null, null, 66060239));
             // The job is kept so that a later error or a live-edge recovery can cancel it.
             viewModel.retryJob = sd.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, new DelayedRetryJob(delay, viewModel, retryAttempt, null), 3);
         }
@@ -274,17 +274,17 @@ public final class PlayerListener implements Player.Listener {
             // Clamped to 0 below so the reported delay is never negative. Example: start 10000,
             // first frame 12500 gives 2500 ms.
             long delay = now - viewModel.playbackStartTime;
-            PlaybackSession session = ((PlayerUiState) viewModel.uiStateFlow.getValue()).session;
+            PlaybackSession session = ((NativePlayerState) viewModel.uiStateFlow.getValue()).session;
             StreamProtocol streamProtocol;
             // The protocol is null when there is no session or the session has no protocol.
             String protocol = session != null && (streamProtocol = session.protocol) != null
                 ? streamProtocol.name() : null;
-            viewModel.analytics.enqueue(new SafeTelemetryEvent("playback_started", viewModel.playbackSessionId, Long.valueOf(delay < 0L ? 0L : delay), viewModel.totalBufferingMs, null, protocol, ((PlayerUiState) viewModel.uiStateFlow.getValue()).network.type.name(), null, null, null, null, null, null, 8080));
+            viewModel.analytics.enqueue(new SafeTelemetryEvent("playback_started", viewModel.playbackSessionId, Long.valueOf(delay < 0L ? 0L : delay), viewModel.totalBufferingMs, null, protocol, ((NativePlayerState) viewModel.uiStateFlow.getValue()).network.transport.name(), null, null, null, null, null, null, 8080));
         }
         viewModel.retryCount = 0;
 
         vd.v0_2 uiState = viewModel.uiStateFlow;
-        uiState.j(withFirstFrame((PlayerUiState) uiState.getValue()));
+        uiState.j(withFirstFrame((NativePlayerState) uiState.getValue()));
 
         // Covers playing that started before the first frame, which onIsPlayingChanged skipped.
         if (viewModel.exoPlayer.m0()) {
@@ -295,7 +295,7 @@ public final class PlayerListener implements Player.Listener {
         // listener only ever sets it to true.
         if (!viewModel.autoPlayPending) {
             viewModel.autoPlayPending = true;
-            Channel channel = ((PlayerUiState) viewModel.uiStateFlow.getValue()).channel;
+            Channel channel = ((NativePlayerState) viewModel.uiStateFlow.getValue()).channel;
             if (channel != null) {
                 sd.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PlaybackTicker(viewModel, channel, null, 1), 3);
             }
@@ -432,7 +432,7 @@ public final class PlayerListener implements Player.Listener {
     public void onTracksChanged(Tracks tracks) {
         // Track options are rebuilt from the player on every tracks change.
         vd.v0_2 uiState = viewModel.uiStateFlow;
-        uiState.j(withTracks(viewModel, (PlayerUiState) uiState.getValue()));
+        uiState.j(withTracks(viewModel, (NativePlayerState) uiState.getValue()));
     }
 
     @Override
@@ -443,20 +443,20 @@ public final class PlayerListener implements Player.Listener {
     public void onVolumeChanged(float volume) {
     }
 
-    private static PlayerUiState withPlayingState(boolean isPlaying, PlayerUiState current) {
-        return PlayerUiState.copy(current, null, null, false, null, null, false, false, isPlaying, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108735);
+    private static NativePlayerState withPlayingState(boolean isPlaying, NativePlayerState current) {
+        return NativePlayerState.copy(current, null, null, false, null, null, false, false, isPlaying, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108735);
     }
 
-    private static PlayerUiState withPlaybackState(int state, PlayerViewModel viewModel, PlayerUiState current) {
+    private static NativePlayerState withPlaybackState(int state, PlayerViewModel viewModel, NativePlayerState current) {
         // isPlaying is read from the player rather than derived from the state.
-        return PlayerUiState.copy(current, null, null, false, null, null, state == Player.STATE_BUFFERING, false, viewModel.exoPlayer.m0(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
+        return NativePlayerState.copy(current, null, null, false, null, null, state == Player.STATE_BUFFERING, false, viewModel.exoPlayer.m0(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
     }
 
-    private static PlayerUiState withFirstFrame(PlayerUiState current) {
-        return PlayerUiState.copy(current, null, null, false, null, null, false, true, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060207);
+    private static NativePlayerState withFirstFrame(NativePlayerState current) {
+        return NativePlayerState.copy(current, null, null, false, null, null, false, true, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060207);
     }
 
-    private static PlayerUiState withTracks(PlayerViewModel viewModel, PlayerUiState current) {
-        return PlayerUiState.copy(current, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(viewModel.exoPlayer), null, null, null, 0, null, false, null, null, null, 67043327);
+    private static NativePlayerState withTracks(PlayerViewModel viewModel, NativePlayerState current) {
+        return NativePlayerState.copy(current, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(viewModel.exoPlayer), null, null, null, 0, null, false, null, null, null, 67043327);
     }
 }

@@ -4,15 +4,17 @@ import android.os.SystemClock
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class PlayerRefreshLoop(
-    private val kind: Int,
+class PlayerRefreshLoop(
     private val viewModel: PlayerViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Kind 0 polls every 60 seconds. Any other kind schedules licence refreshes from the
         // session expiry.
         if (this.kind == 0) {
@@ -25,7 +27,7 @@ internal class PlayerRefreshLoop(
         } else {
             while (scope.isActive) {
                 // The loop ends once no session is present.
-                val session = viewModel.uiStateFlow.value.session ?: break
+                val session = viewModel._uiStateFlow.value.session ?: break
                 val currentTimeMillis = System.currentTimeMillis()
                 // This is the fallback when expiry is missing or unparsable: 25 minutes minus the
                 // session's age. For example, a session 10 minutes old gives 1,500,000 - 600,000 =

@@ -1,12 +1,12 @@
 package com.ralrorio.feature.player;
 
 public final class PlayerToggleAction implements hd.a_2 {
-    public final PlayerUiState state;
+    public final NativePlayerState state;
     public final boolean muted;
     public final hd.l_2 onToggle;
     public final hd.a_2 onElse;
 
-    public PlayerToggleAction(PlayerUiState state, boolean muted, hd.l_2 onToggle, hd.a_2 onElse) {
+    public PlayerToggleAction(NativePlayerState state, boolean muted, hd.l_2 onToggle, hd.a_2 onElse) {
         this.state = state;
         this.muted = muted;
         this.onToggle = onToggle;

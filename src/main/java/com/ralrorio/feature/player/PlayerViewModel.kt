@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.SystemClock
 import androidx.annotation.OptIn
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.k0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.AudioAttributes
@@ -22,37 +23,40 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.session.MediaSession
-import app.loaders.SafeTelemetryEvent
 import api.SecureRepository
+import app.channel.Channel
+import app.loaders.SafeTelemetryEvent
 import app.loaders.TelemetryUploader
 import app.channel.ChannelUtils
 import app.channel.PlaybackSession
-import channel.PlayerSettings
+import settings.PlayerSettings
 import app.channel.StreamProtocol
 import config.ConfigRepository
-import database.ChannelRepository
+import app.database.FavoritesRepository
+import app.loaders.PlaybackRepository
 import app.database.HistoryRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import network.AutoAudioSelection
-import network.AutoVideoSelection
+import app.network.AudioAuto
+import app.network.AutoTrackChoice
+import app.network.DisabledOverride
 import app.network.AvailableTracks
 import app.network.NetworkMonitor
 import app.network.NetworkStatus
-import network.NetworkType
+import app.network.TransportType
 import app.network.PlaybackErrorKind
 import app.network.PlaybackFailure
-import network.TextSelectionOff
 import app.network.TrackSelectorHolder
 import app.network.TrackUtils
 import result.ApiError
+import result.ApiFailure
 import result.ApiResult
+import result.ApiSuccess
 import stream.StreamRepository
 import java.util.UUID
 import kotlin.math.max
@@ -60,88 +64,70 @@ import kotlin.math.max
 @OptIn(UnstableApi::class)
 class PlayerViewModel(
     context: Context,
-    private val savedStateHandle: SavedStateHandle,
-    private val secureRepository: SecureRepository,
-    private val streamRepository: StreamRepository,
-    private val channelRepository: ChannelRepository,
-    private val historyRepository: HistoryRepository,
+    savedState: k0_2,
+    @JvmField val channelRepository: PlaybackRepository,
+    @JvmField val streamRepository: StreamRepository,
+    @JvmField val favoritesRepository: FavoritesRepository,
+    @JvmField val watchHistoryRepository: HistoryRepository,
     private val configRepository: ConfigRepository,
-    private val networkRepository: NetworkMonitor,
+    @JvmField val connectivity: NetworkMonitor,
     private val trackSelectorHolder: TrackSelectorHolder,
-    private val telemetry: TelemetryUploader
+    @JvmField val analytics: TelemetryUploader
 ) : ViewModel() {
 
-    private var channelId: String
+    private val savedStateHandle: SavedStateHandle = savedState.handle
+    @JvmField var channelId: String
     private val fullscreenKey = "native_player_fullscreen"
-    private val _uiStateFlow: MutableStateFlow<PlayerUiState>
+    internal val _uiStateFlow: MutableStateFlow<PlayerUiState>
 
-    val uiState: StateFlow<PlayerUiState>
-    val exoPlayer: ExoPlayer
+    /** The state flow under the names and the type the Java callers read (one flow). */
+    @JvmField val uiStateFlow: flows.PlayerStateFlow
+    @JvmField val uiState: flows.PlayerStateFlow
+    @JvmField val exoPlayer: d5.w_2
     val mediaSession: MediaSession
 
     private val _sessionMutex = Mutex()
     private var _sessionJob: Job? = null
-    private var licenseJob: Job? = null
-    private var heartbeatJob: Job? = null
-    private var _analyticsJob: Job? = null
-    private var idleTimerJob: Job? = null
-    private var _statusJob: Job? = null
-    private var _channelJob: Job? = null
-    private var playerSettings = PlayerSettings()
-    private var playbackSessionId: String? = null
+    // Set by PlayerLifecycleObserver: licenseJob the 60 s loop, analyticsJob the expiry loop.
+    @JvmField var licenseJob: sd.p1_2? = null
+    @JvmField var heartbeatJob: sd.p1_2? = null
+    @JvmField var analyticsJob: sd.p1_2? = null
+    @JvmField var retryJob: sd.p1_2? = null
+    @JvmField var postStartJob: sd.p1_2? = null
+    internal var idleTimerJob: Job? = null
+    internal var sessionTask: Job? = null
+    @JvmField var settings: PlayerSettings = channel.PlayerSettings()
+    @JvmField var playbackSessionId: String? = null
 
-    private var isPlayerReady = true
+    @JvmField var isPlayerReady = true
+    @JvmField var autoPlayPending = false
+    /** Whether the quality was picked by hand (PlayerActionHandler), so settings leave it alone. */
+    @JvmField var manualQuality = false
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0
     private var hasFirstFrame = false
-    var isLive = false
+    @JvmField var isLive = false
     var resumeAfterNetworkLoss = false
-    var userPaused = false
-    private var isEnded = false
+    @JvmField var userPaused = false
 
     // Performance metrics, measured with elapsedRealtime
-    private var playbackStartTime = 0L
-    private var firstFrameTime = 0L
-    private var bufferingStartTime = 0L
-    private var totalBufferingMs = 0L
-    private var totalPlayedMs = 0L
-    private var playSegmentStartTime = 0L
-    private var isViewCounted = false
+    @JvmField var playbackStartTime = 0L
+    @JvmField var firstFrameTime = 0L
+    @JvmField var bufferingStartTime = 0L
+    @JvmField var totalBufferingMs = 0L
+    @JvmField var totalPlayedMs = 0L
+    @JvmField var pauseStartTime = 0L
+    @JvmField var isEnded = false
 
-    private val retryTracker = RetryTracker()
+    internal val retryTracker = RetryTracker()
 
-    private val playerListener = object : Player.Listener {
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (isPlaying) startPlaybackTimer() else stopPlaybackTimer()
-        }
-
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            if (playbackState == Player.STATE_BUFFERING) {
-                // Repeated BUFFERING reports keep the first start time, so one stall is measured
-                // as a single interval.
-                if (bufferingStartTime == 0L) bufferingStartTime = SystemClock.elapsedRealtime()
-            } else {
-                // Any state other than BUFFERING closes the open buffering interval; with none
-                // open this does nothing.
-                reportBuffering()
-            }
-        }
-
-        override fun onRenderedFirstFrame() {
-            if (firstFrameTime == 0L) firstFrameTime = SystemClock.elapsedRealtime()
-            hasFirstFrame = true
-            _uiStateFlow.value = _uiStateFlow.value.copy(hasStartedPlayback = true)
-            // onIsPlayingChanged(true) can arrive before the first frame, when startPlaybackTimer
-            // refuses to start, so the timer is started here instead.
-            if (exoPlayer.isPlaying) startPlaybackTimer()
-        }
-    }
+    private val playerListener: PlayerListener
 
     init {
         // Throws if the navigation arguments carry no channelId.
         channelId = requireNotNull(savedStateHandle.get<String>("channelId"))
         val fullscreenEnabled = savedStateHandle.get<Boolean>(fullscreenKey) ?: false
-        val connectivityManager = networkRepository.connectivityManager
+        val connectivityManager = connectivity.connectivityManager
         val activeNetwork = connectivityManager.activeNetwork
         val initialNetworkState = TrackUtils.networkStateOf(
             activeNetwork?.let { network -> connectivityManager.getNetworkCapabilities(network) }
@@ -149,12 +135,14 @@ class PlayerViewModel(
 
         val initialState = PlayerUiState(
             null, null, true, null, null, false, false, false, false, true, true, false, true, true,
-            fullscreenEnabled, initialNetworkState, AvailableTracks(), AutoVideoSelection, AutoAudioSelection,
-            TextSelectionOff, 0, emptyList(), false, emptyList(), null, null
+            fullscreenEnabled, initialNetworkState, AvailableTracks(), AutoTrackChoice.INSTANCE, AudioAuto.INSTANCE,
+            DisabledOverride.INSTANCE, 0, emptyList<Any?>(), false, emptyList<Any?>(), null, null
         )
 
         _uiStateFlow = MutableStateFlow(initialState)
-        uiState = _uiStateFlow.asStateFlow()
+        @Suppress("UNCHECKED_CAST")
+        uiStateFlow = vd.v0_2.of<Any?>(_uiStateFlow) as flows.PlayerStateFlow
+        uiState = uiStateFlow
 
         val playerContext = trackSelectorHolder.context
         // Buffers 12 to 60 s, starts after 1.5 s of media and resumes after a stall with 3 s; time
@@ -164,7 +152,7 @@ class PlayerViewModel(
             .setTargetBufferBytes(144_179_200)
             .setPrioritizeTimeOverSizeThresholds(true)
             .build()
-        val dataSourceFactory = OkHttpDataSource.Factory(trackSelectorHolder.okHttpClient)
+        val dataSourceFactory = OkHttpDataSource.Factory((trackSelectorHolder.`trackSelector$delegate` as Lazy<*>).value as okhttp3.Call.Factory)
             .setUserAgent("Vidora-Android")
         val bandwidthMeter = DefaultBandwidthMeter.Builder(playerContext)
             .setInitialBitrateEstimate(750_000L)
@@ -180,7 +168,7 @@ class PlayerViewModel(
             .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
             .setUsage(C.USAGE_MEDIA)
             .build()
-        exoPlayer = ExoPlayer.Builder(playerContext)
+        exoPlayer = d5.w_2.of(ExoPlayer.Builder(playerContext)
             .setLoadControl(loadControl)
             .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory, DefaultExtractorsFactory()))
             .setTrackSelector(trackSelector)
@@ -188,49 +176,41 @@ class PlayerViewModel(
             .setAudioAttributes(audioAttributes, true)
             .setHandleAudioBecomingNoisy(true)
             .setWakeMode(C.WAKE_MODE_NETWORK)
-            .build()
+            .build())
 
         // Unique id so that several sessions can be alive at once
         val sessionId = "vidora-player-${UUID.randomUUID()}"
         mediaSession = MediaSession.Builder(context, exoPlayer).setId(sessionId).build()
 
+        // The app's listener: errors and retries, first frame, buffering and summary telemetry, tracks.
+        playerListener = PlayerListener(this)
         exoPlayer.addListener(playerListener)
 
+        // PlayerCoroutine 1 applies each settings emission (quality, autoplay, cellular, PiP).
+        @Suppress("UNCHECKED_CAST")
+        val applySettings = PlayerCoroutine(this, null, 1) as suspend (Any?) -> Unit
         viewModelScope.launch {
-            configRepository.playerSettings.collect { settings -> playerSettings = settings }
-        }
-
-        val initialChannelId = channelId
-        _channelJob?.cancel()
-        _channelJob = viewModelScope.launch {
-            channelRepository.observeChannels().collect { channels ->
-                _uiStateFlow.mutate { state ->
-                    state.copy(
-                        channelQueue = channels,
-                        channel = channels.firstOrNull { it.id == initialChannelId } ?: state.channel
-                    )
-                }
-            }
+            configRepository.playerSettings.collect { settings -> applySettings(settings) }
         }
 
         viewModelScope.launch {
-            networkRepository.networkStatus.collect { status -> onNetworkChanged(status) }
+            (connectivity.networkFlow as kotlinx.coroutines.flow.Flow<*>).collect { status -> onNetworkChanged(status as NetworkStatus) }
         }
 
         startJobs()
     }
 
-    private suspend fun createSession(channelId: String): ApiResult<PlaybackSession> {
+    internal suspend fun createSession(channelId: String): ApiResult {
         var result = streamRepository.createSession(channelId)
         var attempt = 0
-        while (result is ApiResult.Failure) {
+        while (result is ApiFailure) {
             val error = result.error
             // Stops retrying on a non-retryable error, after three retries, or once switchChannel
             // has changed this.channelId, so a stale channel never keeps retrying.
             if (!error.isRetryable || attempt >= 3 || channelId != this.channelId) break
             // A delay list shorter than three entries ends the retries early, since a missing
             // entry breaks the loop.
-            val backoffMs = TrackUtils.retryDelaysMs.getOrNull(attempt++) ?: break
+            val backoffMs = TrackUtils.retryDelays.getOrNull(attempt++) ?: break
             // A server retry-after hint is clamped to 1..30 s, e.g. 45 s becomes 30 000 ms, and
             // the longer of it and the backoff is used: backoff 2 000 ms with hint 5 s waits 5 000
             // ms.
@@ -241,35 +221,32 @@ class PlayerViewModel(
             // Re-checked after the sleep because the channel or the network may have changed while
             // waiting.
             if (channelId != this.channelId || !isPlaybackAllowed(_uiStateFlow.value.network)) break
-            telemetry.enqueue(
+            analytics.enqueue(
                 SafeTelemetryEvent(
-                    event = "playback_retry",
-                    sessionId = playbackSessionId,
-                    network = _uiStateFlow.value.network.type.name,
-                    source = "session_create",
-                    attempt = attempt
+                    "playback_retry", playbackSessionId, null, null, null, null,
+                    _uiStateFlow.value.network.transport.name, null, "session_create", attempt, null, null, null, 0
                 )
             )
             result = streamRepository.createSession(channelId)
         }
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             // Success clears the retry counter so the next failure starts from zero.
             retryCount = 0
         }
         return result
     }
 
-    private fun onNetworkChanged(status: NetworkStatus) {
+    fun onNetworkChanged(status: NetworkStatus) {
         val player = exoPlayer
         val previous = _uiStateFlow.value.network
         _uiStateFlow.value = _uiStateFlow.value.copy(network = status)
-        val cellularBlocked = status.type == NetworkType.CELLULAR && !playerSettings.allowCellularPlayback
-        if (status.isConnected && !cellularBlocked) {
+        val cellularBlocked = status.transport == TransportType.CELLULAR && !settings.allowCellularPlayback
+        if (status.isOnline() && !cellularBlocked) {
             val failure = _uiStateFlow.value.failure
             // && binds tighter than ||, so recovery runs when the current failure is marked
             // recoverOnReconnect, or whenever the previous status was disconnected, failure or
             // not.
-            if (failure != null && failure.recoverOnReconnect || !previous.isConnected) {
+            if (failure != null && failure.waitForNetwork || !previous.isOnline()) {
                 _uiStateFlow.value = _uiStateFlow.value.copy(failure = null, retryAttempt = 0)
                 retryCount = 0
                 // An idle player, e.g. after a load error, must be prepared again before it can
@@ -292,26 +269,19 @@ class PlayerViewModel(
             resumeAfterNetworkLoss = true
         }
         player.pause()
-        _uiStateFlow.mutate { state ->
-            state.copy(
-                failure = if (cellularBlocked) {
-                    PlaybackFailure(PlaybackErrorKind.CELLULAR_BLOCKED, "Wi-Fi only playback is enabled", null, true, true)
-                } else {
-                    PlaybackFailure(PlaybackErrorKind.OFFLINE, "No network connection", null, true, true)
-                }
-            )
-        }
+        // OfflineStateMapper sets the CELLULAR_BLOCKED or OFFLINE failure with its message.
+        _uiStateFlow.mutate { state -> OfflineStateMapper(cellularBlocked).a(state) as PlayerUiState }
     }
 
     // Renews the secure session; when renewal fails, either backs off or creates a new session.
-    private suspend fun renewSession(recreateOnFailure: Boolean) {
+    suspend fun refreshLicense(recreateOnFailure: Boolean) {
         _sessionMutex.withLock {
             // Without a session there is nothing to renew; returning releases the lock.
             val session = _uiStateFlow.value.session ?: return
             val secureApi = streamRepository.secureApi as SecureRepository
-            when (val renewed = secureApi.safeCall { secureApi.renewSession(session.sessionId, session.renewToken) }) {
-                is ApiResult.Success -> play(renewed.value, true)
-                is ApiResult.Failure -> {
+            when (val renewed = secureApi.safeCall { secureApi.renewSession(session.sessionId, session.refreshToken) }) {
+                is ApiSuccess -> play(renewed.value as PlaybackSession, true)
+                is ApiFailure -> {
                     if (!recreateOnFailure) {
                         // This delay runs while the mutex is held, so any other renewSession call
                         // waits behind it.
@@ -319,13 +289,15 @@ class PlayerViewModel(
                         return
                     }
                     when (val created = streamRepository.createSession(channelId)) {
-                        is ApiResult.Success -> play(created.value, true)
-                        is ApiResult.Failure -> reportError(
+                        is ApiSuccess -> play(created.value as PlaybackSession, true)
+                        is ApiFailure -> reportError(
                             PlaybackFailure(
                                 PlaybackErrorKind.AUTHORIZATION_EXPIRED,
                                 "Secure playback expired",
-                                created.error.message,
-                                true
+                                created.error.message(),
+                                true,
+                                false,
+                                0
                             )
                         )
                     }
@@ -334,42 +306,52 @@ class PlayerViewModel(
         }
     }
 
-    private fun onSessionError(error: ApiError) {
+    internal fun onSessionError(error: ApiError) {
         val kind = when (error) {
             ApiError.Offline -> PlaybackErrorKind.OFFLINE
             ApiError.Timeout -> PlaybackErrorKind.TIMEOUT
             is ApiError.RateLimited -> PlaybackErrorKind.RATE_LIMITED
             ApiError.ServerError, ApiError.ServiceUnavailable -> PlaybackErrorKind.PROVIDER_UNAVAILABLE
             ApiError.GeoBlocked -> PlaybackErrorKind.GEO_BLOCKED
-            ApiError.Unauthorized, ApiError.NotFound, ApiError.Unknown -> PlaybackErrorKind.UNKNOWN
+            else -> PlaybackErrorKind.UNKNOWN
         }
         reportError(
             PlaybackFailure(
                 kind,
                 "Unable to start live playback",
-                error.message,
-                error.isRetryable,
-                error == ApiError.Offline
+                error.message(),
+                error.isRetryable(),
+                error == ApiError.Offline,
+                0
             )
         )
     }
 
     // Measures watch time towards the 30 second view threshold.
-    private fun startPlaybackTimer() {
+    fun startPlaybackTimer() {
         // Starts only after the first frame, before the view is counted, and when no segment is
         // open; onIsPlayingChanged and onRenderedFirstFrame both call this, and the open-segment
         // check stops a double start.
-        if (!isViewCounted && firstFrameTime != 0L && playSegmentStartTime == 0L) {
-            playSegmentStartTime = SystemClock.elapsedRealtime()
+        if (!isEnded && firstFrameTime != 0L && pauseStartTime == 0L) {
+            pauseStartTime = SystemClock.elapsedRealtime()
             idleTimerJob?.cancel()
             // Only the time still missing is waited, e.g. 12 000 ms already played leaves 18 000
-            // ms; the view is counted once the delay finishes uninterrupted.
+            // ms; WatchReporter 0 then counts the view (successful_watch_30s).
             val remainingMs = (30_000L - totalPlayedMs).coerceAtLeast(0L)
-            idleTimerJob = viewModelScope.launch {
-                delay(remainingMs)
-                isViewCounted = true
-            }
+            idleTimerJob = viewModelScope.launch { WatchReporter(0, remainingMs, this@PlayerViewModel)() }
         }
+    }
+
+    /** Saves the watch position of the current channel (PlaybackTicker 0). */
+    fun resumeSession() {
+        val channel = _uiStateFlow.value.channel ?: return
+        viewModelScope.launch { PlaybackTicker(this@PlayerViewModel, channel, null, 0).run() }
+    }
+
+    /** Whether the player view is on screen and active: playback follows it. */
+    fun updateActive(active: Boolean?) {
+        isPlayerReady = active != false
+        if (!isPlayerReady) exoPlayer.pause()
     }
 
     private fun MutableStateFlow<PlayerUiState>.mutate(transform: (PlayerUiState) -> PlayerUiState) {
@@ -394,14 +376,11 @@ class PlayerViewModel(
             // At most three buffering events of 750 ms or more are reported
             if (durationMs >= 750L && retryTracker.bufferReports < 3) {
                 retryTracker.bufferReports++
-                telemetry.enqueue(
+                analytics.enqueue(
                     SafeTelemetryEvent(
-                        event = "playback_buffer",
-                        sessionId = playbackSessionId,
-                        bufferingMs = durationMs,
-                        protocol = _uiStateFlow.value.session?.protocol?.name,
-                        network = _uiStateFlow.value.network.type.name,
-                        isStartup = !_uiStateFlow.value.hasStartedPlayback
+                        "playback_buffer", playbackSessionId, null, durationMs, null,
+                        _uiStateFlow.value.session?.protocol?.name, _uiStateFlow.value.network.transport.name,
+                        !_uiStateFlow.value.hasStartedPlayback, null, null, null, null, null, 0
                     )
                 )
             }
@@ -412,8 +391,8 @@ class PlayerViewModel(
         val channel = _uiStateFlow.value.channel
         val metadata = MediaMetadata.Builder()
             .setTitle(channel?.name)
-            .setArtist(channel?.category?.name)
-            .setAlbumTitle(channel?.let { ChannelUtils.subtitleOf(it) })
+            .setArtist(channel?.category)
+            .setAlbumTitle(channel?.let { ChannelUtils.categoryLabel(it) })
             .setArtworkUri(channel?.logoUrl?.takeUnless { it.isBlank() }?.let { url -> Uri.parse(url) })
             .setIsPlayable(true)
             .build()
@@ -424,6 +403,7 @@ class PlayerViewModel(
             StreamProtocol.HLS -> MimeTypes.APPLICATION_M3U8
             StreamProtocol.DASH -> MimeTypes.APPLICATION_MPD
             StreamProtocol.DIRECT -> null
+            else -> null
         }
         val builder = MediaItem.Builder()
             .setMediaId(session.channelId)
@@ -448,7 +428,7 @@ class PlayerViewModel(
         val playWhenReady = if (isRenewal) {
             player.isPlaying || resumeAfterNetworkLoss
         } else {
-            playerSettings.autoplay
+            settings.autoplay
         }
 
         val currentMediaItemUrl = player.currentMediaItem?.localConfiguration?.uri?.toString()
@@ -460,7 +440,7 @@ class PlayerViewModel(
         }
 
         // The track choice is re-applied every time a session is prepared
-        TrackUtils.applyTrackChoice(player, _uiStateFlow.value.tracks)
+        TrackUtils.applyTrackChoice(player, _uiStateFlow.value.qualitySelection)
 
         val allowed = isPlaybackAllowed(_uiStateFlow.value.network)
         // Remembers the wish to play so onNetworkChanged can start playback once an allowed
@@ -477,47 +457,33 @@ class PlayerViewModel(
         _uiStateFlow.value = state.copy(
             session = session,
             isLoading = false,
-            statusMessage = null,
             failure = null,
-            isPrepared = true,
             hasStartedPlayback = if (isRenewal) state.hasStartedPlayback else false
         )
 
         if (isPlayerReady) {
-            licenseJob?.cancel()
-            licenseJob = viewModelScope.launch {
-                while (true) {
-                    delay(60_000L)
-                    // A successful renewal calls play(), which cancels this same licenseJob and
-                    // launches a new loop; the cancel takes effect at the next suspension, so one
-                    // loop replaces the other rather than two running.
-                    renewSession(false)
-                }
-            }
+            // The session-expiry loop (PlayerRefreshLoop 1) renews before expiry; a successful
+            // renewal calls play(), which replaces the loop.
+            analyticsJob?.cancel()
+            analyticsJob = sd.z_2.v(viewModelScope, null, PlayerRefreshLoop(this, null, 1), 3)
         }
     }
 
     fun isPlaybackAllowed(network: NetworkStatus): Boolean =
-        network.isConnected && (network.type != NetworkType.CELLULAR || playerSettings.allowCellularPlayback)
+        network.isOnline() && (network.transport != TransportType.CELLULAR || settings.allowCellularPlayback)
 
     fun startJobs() {
         _sessionJob?.cancel()
         licenseJob?.cancel()
         heartbeatJob?.cancel()
-        _sessionJob = viewModelScope.launch {
-            playbackSessionId = UUID.randomUUID().toString()
-            playbackStartTime = SystemClock.elapsedRealtime()
-            when (val result = createSession(channelId)) {
-                is ApiResult.Success -> play(result.value, false)
-                is ApiResult.Failure -> onSessionError(result.error)
-            }
-        }
+        // PlaybackLoader.loadChannel: the channel, its related list, the session, then play().
+        _sessionJob = viewModelScope.launch { loadChannel() }
     }
 
     fun stopPlaybackTimer() {
-        if (playSegmentStartTime != 0L) {
-            totalPlayedMs += (SystemClock.elapsedRealtime() - playSegmentStartTime).coerceAtLeast(0L)
-            playSegmentStartTime = 0L
+        if (pauseStartTime != 0L) {
+            totalPlayedMs += (SystemClock.elapsedRealtime() - pauseStartTime).coerceAtLeast(0L)
+            pauseStartTime = 0L
         }
         idleTimerJob?.cancel()
         idleTimerJob = null
@@ -527,25 +493,21 @@ class PlayerViewModel(
         if (hasFirstFrame) {
             val channel = _uiStateFlow.value.channel
             if (channel != null) {
-                viewModelScope.launch { historyRepository.record(channel) }
+                viewModelScope.launch { withContext(watchHistoryRepository.dispatchers.io) { watchHistoryRepository.record(channel) } }
             }
         }
     }
 
     fun reportError(failure: PlaybackFailure) {
-        _uiStateFlow.value = _uiStateFlow.value.copy(failure = failure, isPrepared = false)
+        _uiStateFlow.value = _uiStateFlow.value.copy(failure = failure)
         // Only the first failure of a session is reported
         if (retryTracker.failureReported) return
         retryTracker.failureReported = true
-        telemetry.enqueue(
+        analytics.enqueue(
             SafeTelemetryEvent(
-                event = "playback_failure",
-                sessionId = playbackSessionId,
-                bufferingMs = totalBufferingMs,
-                errorKind = failure.kind.name,
-                protocol = _uiStateFlow.value.session?.protocol?.name,
-                network = _uiStateFlow.value.network.type.name,
-                isStartup = !_uiStateFlow.value.hasStartedPlayback
+                "playback_failure", playbackSessionId, null, totalBufferingMs, failure.kind.name,
+                _uiStateFlow.value.session?.protocol?.name, _uiStateFlow.value.network.transport.name,
+                !_uiStateFlow.value.hasStartedPlayback, null, null, null, null, null, 0
             )
         )
     }
@@ -558,15 +520,11 @@ class PlayerViewModel(
         stopPlaybackTimer()
         reportBuffering()
         val firstFrame = firstFrameTime
-        telemetry.enqueue(
+        analytics.enqueue(
             SafeTelemetryEvent(
-                event = "playback_summary",
-                sessionId = sessionId,
-                watchMs = if (firstFrame > 0L) totalPlayedMs else 0L,
-                bufferingMs = totalBufferingMs,
-                protocol = _uiStateFlow.value.session?.protocol?.name,
-                network = _uiStateFlow.value.network.type.name,
-                isStartup = firstFrame == 0L
+                "playback_summary", sessionId, if (firstFrame > 0L) totalPlayedMs else 0L, totalBufferingMs, null,
+                _uiStateFlow.value.session?.protocol?.name, _uiStateFlow.value.network.transport.name,
+                firstFrame == 0L, null, null, null, null, null, 0
             )
         )
         // Resets every metric for the next session; startJobs sets a new id.
@@ -576,8 +534,9 @@ class PlayerViewModel(
         bufferingStartTime = 0L
         totalBufferingMs = 0L
         totalPlayedMs = 0L
-        playSegmentStartTime = 0L
-        isViewCounted = false
+        pauseStartTime = 0L
+        isEnded = false
+        autoPlayPending = false
     }
 
     fun setFullscreen(fullscreen: Boolean) {
@@ -586,11 +545,10 @@ class PlayerViewModel(
         // Saved so init restores the fullscreen state after process recreation.
         savedStateHandle[fullscreenKey] = fullscreen
         _uiStateFlow.value = _uiStateFlow.value.copy(isFullscreen = fullscreen)
-        telemetry.enqueue(
+        analytics.enqueue(
             SafeTelemetryEvent(
-                event = if (fullscreen) "fullscreen_enter" else "fullscreen_exit",
-                sessionId = playbackSessionId,
-                source = "player_control"
+                if (fullscreen) "fullscreen_enter" else "fullscreen_exit", playbackSessionId,
+                null, null, null, null, null, null, "player_control", null, null, null, null, 0
             )
         )
     }
@@ -598,11 +556,10 @@ class PlayerViewModel(
     fun switchChannel(newChannelId: String) {
         if (newChannelId.isBlank() || newChannelId == channelId) return
 
-        telemetry.enqueue(
+        analytics.enqueue(
             SafeTelemetryEvent(
-                event = "channel_switch",
-                sessionId = playbackSessionId,
-                source = "player_switcher"
+                "channel_switch", playbackSessionId,
+                null, null, null, null, null, null, "player_switcher", null, null, null, null, 0
             )
         )
         // Runs before hasFirstFrame, channelId and the state's channel change, because
@@ -617,8 +574,9 @@ class PlayerViewModel(
         _sessionJob?.cancel()
         licenseJob?.cancel()
         heartbeatJob?.cancel()
-        _statusJob?.cancel()
-        _analyticsJob?.cancel()
+        analyticsJob?.cancel()
+        retryJob?.cancel()
+        postStartJob?.cancel()
         idleTimerJob?.cancel()
 
         // Clearing the items leaves no current URL, so the next play() always sets and prepares
@@ -633,24 +591,12 @@ class PlayerViewModel(
 
         // Shows the channel from the cached queue at once; null when it is not in the queue, until
         // the repository emits it.
-        val cachedChannel = _uiStateFlow.value.channelQueue.firstOrNull { channel -> channel.id == newChannelId }
+        val cachedChannel = _uiStateFlow.value.channelQueue.firstOrNull { channel -> (channel as Channel).id == newChannelId } as Channel?
         _uiStateFlow.mutate { state ->
-            state.copy(channel = cachedChannel, session = null, isLoading = true, failure = null, isPrepared = false)
+            state.copy(channel = cachedChannel, session = null, isLoading = true, failure = null)
         }
 
-        _channelJob?.cancel()
-        // Re-subscribed because the previous collector matches the old id captured when it was
-        // launched.
-        _channelJob = viewModelScope.launch {
-            channelRepository.observeChannels().collect { channels ->
-                _uiStateFlow.mutate { state ->
-                    state.copy(
-                        channelQueue = channels,
-                        channel = channels.firstOrNull { it.id == newChannelId } ?: state.channel
-                    )
-                }
-            }
-        }
+        // startJobs (loadChannel) fetches the channel and its related list (the queue) again.
         startJobs()
     }
 
@@ -673,5 +619,25 @@ class PlayerViewModel(
             }
             player.play()
         }
+    }
+
+    companion object {
+        /** The 30 s watch timer, as PlayerListener starts it. */
+        @JvmStatic
+        fun startIdleTimer(viewModel: PlayerViewModel) = viewModel.startPlaybackTimer()
+
+        /** The network callback, as PlayerCoroutine 1 and PlayerFunctionReference 0 call it. */
+        @JvmStatic
+        fun onNetworkChanged(viewModel: PlayerViewModel, status: NetworkStatus) = viewModel.onNetworkChanged(status)
+
+        /** createSession as its compiled continuation (PlayerLoadContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun createSession(viewModel: PlayerViewModel, channelId: String?): ApiResult =
+            viewModel.createSession(channelId ?: viewModel.channelId)
+
+        /** refreshLicense as its compiled continuation (PlayerStateContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun refreshLicense(viewModel: PlayerViewModel, recreateOnFailure: Boolean) =
+            viewModel.refreshLicense(recreateOnFailure)
     }
 }

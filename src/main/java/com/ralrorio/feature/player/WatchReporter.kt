@@ -25,18 +25,13 @@ internal class WatchReporter(
                     // The flag is set before enqueueing, so a repeated run of this block sends
                     // nothing.
                     viewModel.isEnded = true
-                    val state = viewModel.uiStateFlow.value
+                    val state = viewModel._uiStateFlow.value
                     val protocol = state.session?.protocol?.name
-                    val network = state.network.type.name
+                    val network = state.network.transport.name
                     viewModel.analytics.enqueue(
                         SafeTelemetryEvent(
-                            name = "successful_watch_30s",
-                            channelId = viewModel.playbackSessionId,
-                            durationMs = viewModel.totalPlayedMs,
-                            bufferMs = viewModel.totalBufferingMs,
-                            protocol = protocol,
-                            network = network,
-                            retryAttempt = 30
+                            "successful_watch_30s", viewModel.playbackSessionId, viewModel.totalPlayedMs,
+                            viewModel.totalBufferingMs, null, protocol, network, null, null, null, 30, null, null, 0
                         )
                     )
                 }
@@ -53,7 +48,7 @@ internal class WatchReporter(
                 // Without an awaiter the timeout is dropped silently.
                 if (awaiter != null) {
                     // The failure carries the full timeoutMs.
-                    awaiter.f(Result.failure(i2.p_2(timeoutMs)))
+                    awaiter.f(Result.failure<Any?>(i2.p_2(timeoutMs)))
                 }
             }
             2 -> {
