@@ -1,18 +1,16 @@
 package com.ralrorio.feature.player;
 
-import callbacks.CallbackHandler;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import flows.PlayerStateFlow;
 import intrinsics.ObjectUtils;
-import shared.SharedKt;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that writes an enabled flag into the player UI state. It is tied to the channel id
  * captured when it was created.
  */
-public final class ChannelStateSuspendLambda extends SuspendLambda implements CallbackHandler {
+public final class ChannelStateSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String channelId;
     public final PlayerViewModel viewModel;
     public boolean enabled;
@@ -48,7 +46,7 @@ public final class ChannelStateSuspendLambda extends SuspendLambda implements Ca
     @Override
     public final Object invokeSuspend(Object result) {
         boolean enabled = this.enabled;
-        SharedKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel viewModel = this.viewModel;
         // This reads the view model's current channelId, not the one current when the block was
         // created, so a switch in between drops the update.

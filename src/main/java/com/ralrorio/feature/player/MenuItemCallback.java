@@ -18,13 +18,13 @@ public final class MenuItemCallback implements hd.a_2 {
          this.onSelected.a(Boolean.TRUE);
          break;
       case 1:
-         this.onSelected.a(playback.SubtitleOff.INSTANCE);
+         this.onSelected.a(app.network.DisabledOverride.INSTANCE);
          break;
       case 2:
-         this.onSelected.a(playback.SubtitleAuto.INSTANCE);
+         this.onSelected.a(app.network.ClearedOverride.INSTANCE);
          break;
       default:
-         this.onSelected.a(playback.AudioAuto.INSTANCE);
+         this.onSelected.a(app.network.AudioAuto.INSTANCE);
       }
 
       return sc.o_2.a;

@@ -15,13 +15,13 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import model.QualityPreference;
+import app.channel.VideoQuality;
 import app.loading.ResumableBlock;
 import app.network.AutoTrackChoice;
-import tracks.ClearedOverride;
-import tracks.DisabledOverride;
+import app.network.ClearedOverride;
+import app.network.DisabledOverride;
 import app.network.DisabledTrack;
-import tracks.KeySelection;
+import app.network.KeySelection;
 import app.network.LowDataPreset;
 import app.network.ManualKeySelection;
 import app.network.ManualTrackKey;
@@ -55,9 +55,9 @@ public final class PlayerActionHandler extends id.i_2 implements hd.l_2 {
                 trackChoice.getClass();
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();
-                // isFirstLoad ends up true only for a ManualTrackSelection and false for every
+                // manualQuality ends up true only for a ManualTrackSelection and false for every
                 // other choice.
-                boolean isManual = playerViewModel.isFirstLoad = trackChoice instanceof ManualTrackSelection;
+                boolean isManual = playerViewModel.manualQuality = trackChoice instanceof ManualTrackSelection;
                 d5.w_2 playerEngine = playerViewModel.exoPlayer;
                 // The choice is applied before buildTrackOptions runs, so the published options
                 // reflect the new selection.
@@ -68,13 +68,13 @@ public final class PlayerActionHandler extends id.i_2 implements hd.l_2 {
                 playerStateFlow.j(NativePlayerState.copyWith$default(nativePlayerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(playerEngine), trackChoice, null, null, 0, null, false, null, null, null, 66912255));
                 // Maps the preset singletons to a stored preference. A manual selection maps to
                 // null, so the UI state changes but nothing is persisted.
-                QualityPreference qualityPreference;
+                VideoQuality qualityPreference;
                 if (trackChoice.equals(AutoTrackChoice.INSTANCE)) {
-                    qualityPreference = QualityPreference.AUTO;
+                    qualityPreference = VideoQuality.AUTO;
                 } else if (trackChoice.equals(DisabledTrack.INSTANCE)) {
-                    qualityPreference = QualityPreference.LOWEST;
+                    qualityPreference = VideoQuality.LOWEST;
                 } else if (trackChoice.equals(LowDataPreset.INSTANCE)) {
-                    qualityPreference = QualityPreference.DATA_SAVER;
+                    qualityPreference = VideoQuality.DATA_SAVER;
                 } else {
                     // A TrackChoice that is none of the presets and not manual reaches qd.a_2.q()
                     // and returns null instead of unit.

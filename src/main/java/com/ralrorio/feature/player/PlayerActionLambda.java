@@ -68,7 +68,7 @@ public final class PlayerActionLambda implements hd.l_2 {
                     lifecycleOwner.h().a(observer);
                     // The returned object gets the same owner and observer that were just added,
                     // so it holds exactly what was registered.
-                    return new PlayerDisposable(lifecycleOwner, observer, onEvent, onResult);
+                    return new PlayerReleaseAction(lifecycleOwner, observer, onEvent, onResult);
                 }
             case 1:
                 {

@@ -21,7 +21,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 // nothing.
                 String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
-                    viewModel.selectChannel(previousChannelId);
+                    viewModel.switchChannel(previousChannelId);
                 }
                 return sc.o_2.a;
             }
@@ -29,7 +29,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
                 String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
-                    viewModel.selectChannel(nextChannelId);
+                    viewModel.switchChannel(nextChannelId);
                 }
                 return sc.o_2.a;
             }
@@ -38,7 +38,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
                 String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
-                    viewModel.selectChannel(previousChannelId);
+                    viewModel.switchChannel(previousChannelId);
                 }
                 return sc.o_2.a;
             }
@@ -46,7 +46,7 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
                 String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
-                    viewModel.selectChannel(nextChannelId);
+                    viewModel.switchChannel(nextChannelId);
                 }
                 return sc.o_2.a;
             }

@@ -46,7 +46,7 @@ public final class PlayerCallbackFunction implements Callback {
                 // The callback gets actions bound to previousChannel, nextChannel and
                 // togglePlayPause only when the flag is true.
                 if (initialBrowseVisible) {
-                    callback.invoke(new PlayerActions(new PlayerCallbackAction(0, viewModel, PlayerViewModel.class, "previousChannel", "previousChannel()Lkotlin/Unit;", 8, 1), new PlayerCallbackAction(0, viewModel, PlayerViewModel.class, "nextChannel", "nextChannel()Lkotlin/Unit;", 8, 2), new ActionInvoker(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 5)));
+                    callback.invoke(new PlaybackRequests(new PlayerCallbackAction(0, viewModel, PlayerViewModel.class, "previousChannel", "previousChannel()Lkotlin/Unit;", 8, 0), new PlayerCallbackAction(0, viewModel, PlayerViewModel.class, "nextChannel", "nextChannel()Lkotlin/Unit;", 8, 1), new ActionInvoker(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 5)));
                 }
                 // Returned whether or not the actions were handed over, and it carries the same
                 // callback and flag.

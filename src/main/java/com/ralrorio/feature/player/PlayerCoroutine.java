@@ -12,20 +12,20 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import quality.AutoQuality;
-import quality.DataSaverQuality;
-import quality.LowestQuality;
-import quality.QualityController;
-import quality.QualitySelection;
+import app.channel.RefreshMode;
+import app.channel.VideoQuality;
+import app.network.AutoTrackChoice;
+import app.network.DisabledTrack;
+import app.network.LowDataPreset;
+import app.network.TrackChoice;
+import app.network.TrackUtils;
 
-import settings.FeatureMode;
 import settings.PlayerSettings;
-import settings.QualityPreference;
 
 import y0.i2_2;
 
 /** Several suspend lambdas share this class; {@code label} selects which body runs. */
-public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
+public final class PlayerCoroutine extends yc.i_2 implements hd.p_2<Object, Object, Object> {
     /**
      * Selects which body runs in l, o and q. Label 0 comes only from the first constructor; every
      * other label is passed in by the caller.
@@ -39,16 +39,16 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
      * value argument for this label, so input is never replaced.
      */
     public PlayerCoroutine(hd.l_2 onFullscreenChanged, i2_2 uiState, wc.c_2 completion) {
+        super(2, completion);
         this.label = 0;
         this.input = onFullscreenChanged;
         this.captured = uiState;
-        super(2, completion);
     }
 
     public PlayerCoroutine(Object captured, wc.c_2 completion, int label) {
+        super(2, completion);
         this.label = label;
         this.captured = captured;
-        super(2, completion);
     }
 
     @Override // hd.p_2
@@ -125,61 +125,61 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
             switch (which) {
                 case 0: {
                     a9.g_2.I(result);
-                    ((hd.l_2) this.input).a(((NativePlayerState) ((i2_2) capturedValue).getValue()).fullscreen);
+                    ((hd.l_2) this.input).a(((NativePlayerState) ((i2_2) capturedValue).getValue()).isFullscreen);
                     return unit;
                 }
                 case 1: {
                     PlayerSettings newSettings = (PlayerSettings) this.input;
                     a9.g_2.I(result);
                     PlayerViewModel viewModel = (PlayerViewModel) capturedValue;
-                    vd.v0_2 uiState = viewModel.uiState;
+                    vd.v0_2 uiState = viewModel.uiStateFlow;
                     // The old settings are kept so the metered flag can be compared once the new
                     // settings are stored.
                     PlayerSettings previousSettings = viewModel.settings;
                     viewModel.settings = newSettings;
-                    QualitySelection quality;
+                    TrackChoice quality;
                     // Manual quality keeps what the UI already shows. Otherwise dataSaver forces
-                    // DataSaverQuality; if it is off, LOWEST maps to LowestQuality, DATA_SAVER to
-                    // DataSaverQuality, and any other preference to AutoQuality.
+                    // LowDataPreset; if it is off, LOWEST maps to DisabledTrack, DATA_SAVER to
+                    // LowDataPreset, and any other preference to AutoTrackChoice.
                     if (!viewModel.manualQuality) {
                         if (!newSettings.dataSaver) {
-                            QualityPreference preferredQuality = newSettings.preferredQuality;
-                            if (preferredQuality == QualityPreference.LOWEST) {
-                                quality = LowestQuality.INSTANCE;
-                            } else if (preferredQuality != QualityPreference.DATA_SAVER) {
-                                quality = AutoQuality.INSTANCE;
+                            VideoQuality preferredQuality = newSettings.preferredQuality;
+                            if (preferredQuality == VideoQuality.LOWEST) {
+                                quality = DisabledTrack.INSTANCE;
+                            } else if (preferredQuality != VideoQuality.DATA_SAVER) {
+                                quality = AutoTrackChoice.INSTANCE;
                             } else {
-                                quality = DataSaverQuality.INSTANCE;
+                                quality = LowDataPreset.INSTANCE;
                             }
                         } else {
-                            quality = DataSaverQuality.INSTANCE;
+                            quality = LowDataPreset.INSTANCE;
                         }
                     } else {
-                        quality = ((NativePlayerState) uiState.getValue()).quality;
+                        quality = ((NativePlayerState) uiState.getValue()).qualitySelection;
                     }
                     NativePlayerState current = (NativePlayerState) uiState.getValue();
                     boolean autoplay = newSettings.autoplay;
                     boolean meteredDataSaver = newSettings.meteredDataSaver;
                     boolean dataSaver = newSettings.dataSaver;
-                    FeatureMode featureMode = newSettings.featureMode;
+                    RefreshMode featureMode = newSettings.featureMode;
                     // DISABLED turns both feature flags off, AUTOMATIC turns both on, and any
                     // other mode sets only the first. Keep the last argument in step with the
                     // argument list, because it selects which positional arguments are taken.
                     uiState.k(null,
                             NativePlayerState.copy(current, null, null, false, null, null, false, false, false, false,
                                     autoplay, meteredDataSaver, dataSaver,
-                                    featureMode != FeatureMode.DISABLED, featureMode == FeatureMode.AUTOMATIC, false,
+                                    featureMode != RefreshMode.DISABLED, featureMode == RefreshMode.AUTOMATIC, false,
                                     null, null, quality, null, null, 0, null,
                                     false, null, null, null, 66961919));
                     // Runs on every settings emission, even when the quality is unchanged.
-                    QualityController.applyQuality(viewModel.player, quality);
+                    TrackUtils.applyTrackChoice(viewModel.exoPlayer, quality);
                     // Only a flip of the metered flag reclassifies the network. When there is no
                     // active network, null capabilities are classified.
                     if (previousSettings.meteredDataSaver != newSettings.meteredDataSaver) {
                         ConnectivityManager connectivityManager = viewModel.connectivity.connectivityManager;
                         Network activeNetwork = connectivityManager.getActiveNetwork();
                         PlayerViewModel.onNetworkChanged(viewModel,
-                                QualityController.classifyNetwork(activeNetwork != null
+                                TrackUtils.networkStateOf(activeNetwork != null
                                         ? connectivityManager.getNetworkCapabilities(activeNetwork)
                                         : capabilities));
                     }

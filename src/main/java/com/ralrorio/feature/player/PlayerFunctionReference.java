@@ -1,6 +1,5 @@
 package com.ralrorio.feature.player;
 
-import callbacks.CallbackHandler;
 import compose.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScopes;
@@ -14,16 +13,16 @@ import unit.Velocity;
 /**
  * Bound function reference whose target depends on kind. The receiver's type differs per kind.
  */
-public final class PlayerFunctionReference extends BoundReference implements CallbackHandler {
+public final class PlayerFunctionReference extends BoundReference implements hd.p_2 {
     public final int kind;
 
     public PlayerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object l(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 NetworkStatus status = (NetworkStatus) first;

@@ -118,7 +118,7 @@ public final class PlayerListener implements Player.Listener {
         }
         boolean isNetworkAvailable = ((NativePlayerState) uiState.getValue()).network.isOnline();
         boolean firstFrameRendered = ((NativePlayerState) uiState.getValue()).firstFrameRendered;
-        a5.d0_2 httpError = findCause(error, a5.d0_2.class);
+        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException httpError = findCause(error, androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException.class);
         ChallengeException challenge = findCause(error, ChallengeException.class);
         PlaybackFailure failure;
         // A challenge anywhere in the cause chain takes precedence over the HTTP status and the
@@ -133,7 +133,7 @@ public final class PlayerListener implements Player.Listener {
                     || errorCode == 2002 || errorCode == 1003;
             // A status is passed only when an HTTP error of this type is in the chain. Without
             // one, describeFailure falls back to the timeout flag and the error code.
-            Integer status = httpError != null ? httpError.u : null;
+            Integer status = httpError != null ? httpError.responseCode : null;
             failure = describeFailure(errorCode, status, timeout, isNetworkAvailable, firstFrameRendered);
         }
         // While waiting for a connection, the attempt shown is reset to 0 and retryCount is left
@@ -163,7 +163,7 @@ public final class PlayerListener implements Player.Listener {
         if (pendingRetry != null) {
             pendingRetry.a(null);
         }
-        // Example: retryCount 0 uses retryDelaysMillis[0] and becomes 1. At 3 the failure is
+        // Example: retryCount 0 uses retryDelays[0] and becomes 1. At 3 the failure is
         // reported instead. The array must hold at least three delays.
         int attempts = viewModel.retryCount;
         if (attempts >= 3) {

@@ -2,7 +2,7 @@ package com.ralrorio.feature.player;
 
 public final class PlayerLoadContinuation extends yc.c_2 {
    public Object result;
-   public vb.l_2 source;
+   public result.ApiResult source;
    public id.t_2 resultHolder;
    public String key;
    public long startTime;

@@ -7,7 +7,7 @@ import v0.p2;
  * enters fullscreen, 1 clears a state holder, and 2 calls a() on the scope. payload holds the view
  * model, the state or the scope to match.
  */
-public final class PlayerSuspendAction extends yc.i_2 implements hd.p_2 {
+public final class PlayerSuspendAction extends yc.i_2 implements hd.p_2<Object, Object, Object> {
     public boolean enabled;
     public final Object payload;
     public final int branch;

@@ -58,7 +58,7 @@ public final class ResetStateCallback implements hd.l_2 {
                 PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater(state, 4);
                 callback.a(playerStateUpdater);
                 // Unlike kinds 0–3, the state is not cleared here.
-                return new DisposeCallback(callback, 1);
+                return new DisposeCallback(callback::a, 1);
         }
     }
 }
