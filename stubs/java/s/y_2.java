@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public abstract class y_2 extends o1.n_2 {
     public Object I;
-    public final java.util.LinkedHashMap<Long, Object> V = new java.util.LinkedHashMap<>();
+    public final n.z_2 V = new n.z_2();
     public Object X;
     private kotlinx.coroutines.CoroutineScope scope;
 

@@ -13,4 +13,11 @@ public class b2_2 {
     public static void m(String a, String b, String c, String d, String e) {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
+
+    // issue 19 (an outlined kotlin-stdlib throw)
+
+    /** throw NoSuchElementException(message). */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -327,7 +327,7 @@ public final class PlayerActionHandler extends id.i_2 implements hd.l_2 {
                                 group++;
                             }
                         }
-                        w.m_2 item2 = session.X;
+                        w.m_2 item2 = (w.m_2) session.X;
                         if (item2 != null) {
                             sd.z_2.v(session.n0(), null, new s.d_2(session, item2, null, 1), 3);
                         }

@@ -87,7 +87,7 @@ public final class PlayerActionLambda implements hd.l_2 {
                     LinkedHashMap keyToCode = registry.b;
                     // A key gets a request code only once. A key already present keeps its code.
                     if ((Integer) keyToCode.get(key) == null) {
-                        a0.e0_2 seed = new a0.e0_2(12);
+                        app.pager.ServiceFactory seed = new app.pager.ServiceFactory(12);
                         pd.i_2 sequence = new pd.i_2(0, seed, new n0.d_2(2, seed));
                         Iterator iterator = new pd.a_2(sequence).iterator();
                         Number number;

@@ -47,13 +47,13 @@ public final class PlayerEventHandler implements functions.Callback, http.HttpCa
       // A canceled call resumes nothing. Failures reach the continuation only for calls that were
       // not canceled.
       if (!call.canceled) {
-         ((coroutines.PendingContinuation) this.source).resumeWith(new core.Failure(e));
+         ((kotlin.coroutines.Continuation) this.source).resumeWith(kotlin.ResultKt.createFailure(e));
       }
    }
 
    @Override
    public void onResponse(http.HttpResponse response) {
-      ((coroutines.PendingContinuation) this.source).resumeWith(response);
+      ((kotlin.coroutines.Continuation) this.source).resumeWith(response);
    }
 
    @Override
@@ -63,26 +63,26 @@ public final class PlayerEventHandler implements functions.Callback, http.HttpCa
             int index = ((Number) value).intValue();
             // Passes the item at index to target. An index outside the list throws from get. Kinds
             // 2 and 3 behave the same way.
-            return ((lazy.ItemLambda) this.target).invoke(((List) this.source).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(index));
          }
          case 1: {
             semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) value;
             app.channel.Channel channel = (app.channel.Channel) this.target;
-            boolean playing = equality.Equality.areEqual(channel.id, (String) this.source);
+            boolean playing = kotlin.jvm.internal.Intrinsics.areEqual(channel.id, (String) this.source);
             String name = channel.name;
             // For a channel named "News", this gives "News, currently playing" when its id equals
             // source, and "Play News" otherwise.
-            semantics.SemanticsProperties.setContentDescription(receiver, playing ? name + ", currently playing" : input.Strings.concat("Play ", name));
+            semantics.SemanticsProperties.setContentDescription(receiver, playing ? name + ", currently playing" : kotlin.jvm.internal.Intrinsics.stringPlus("Play ", name));
             semantics.SemanticsProperties.setRole(receiver, 0);
             return core.Unit.INSTANCE;
          }
          case 2: {
             int index = ((Number) value).intValue();
-            return ((lazy.ItemLambda) this.target).invoke(((List) this.source).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(index));
          }
          case 3: {
             int index = ((Number) value).intValue();
-            return ((lazy.ItemLambda) this.target).invoke(((List) this.source).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(index));
          }
          case 4: {
             Throwable cause = (Throwable) value;
@@ -155,7 +155,7 @@ public final class PlayerEventHandler implements functions.Callback, http.HttpCa
             Throwable cause = (Throwable) value;
             androidx.media3.exoplayer.util.f_2 registry = (androidx.media3.exoplayer.util.f_2) this.target;
             Object lock = registry.t;
-            coroutines.PendingContinuation continuation = (coroutines.PendingContinuation) this.source;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.source;
             // The continuation is removed inside the synchronized block, so other access to that
             // list should hold the same monitor.
             synchronized (lock) {
