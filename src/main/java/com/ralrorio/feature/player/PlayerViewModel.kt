@@ -39,6 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -187,10 +188,11 @@ class PlayerViewModel(
         exoPlayer.addListener(playerListener)
 
         // PlayerCoroutine 1 applies each settings emission (quality, autoplay, cellular, PiP).
-        @Suppress("UNCHECKED_CAST")
-        val applySettings = PlayerCoroutine(this, null, 1) as suspend (Any?) -> Unit
+        val applySettings = PlayerCoroutine(this, null, 1)
         viewModelScope.launch {
-            configRepository.playerSettings.collect { settings -> applySettings(settings) }
+            configRepository.playerSettings.collect { settings ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> applySettings.l(settings, wc.c_2.of(continuation)) }
+            }
         }
 
         viewModelScope.launch {
