@@ -350,6 +350,11 @@ class PlayerViewModel(
         viewModelScope.launch { PlaybackTicker(this@PlayerViewModel, channel, null, 0).run() }
     }
 
+    /** Stores the quality preset picked in the player as the preferred quality (ResumableBlock 9). */
+    suspend fun savePreferredQuality(quality: app.channel.VideoQuality) {
+        (configRepository as app.settings.SettingsRepository).setPreferredQuality(quality)
+    }
+
     /** Whether the player view is on screen and active: playback follows it. */
     fun updateActive(active: Boolean?) {
         isPlayerReady = active != false
