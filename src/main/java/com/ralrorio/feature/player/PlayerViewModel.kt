@@ -322,7 +322,9 @@ class PlayerViewModel(
                 kind,
                 "Unable to start live playback",
                 error.message(),
-                error.isRetryable(),
+                // A channel that did not start always offers the manual retry (the error overlay's
+                // button), whatever the error; automatic retries ran in createSession already.
+                true,
                 error == ApiError.Offline,
                 0
             )
