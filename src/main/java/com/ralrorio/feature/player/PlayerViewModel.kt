@@ -326,7 +326,8 @@ class PlayerViewModel(
                 // button), whatever the error; automatic retries ran in createSession already.
                 true,
                 error == ApiError.Offline,
-                0
+                // 32: no session to renew; the retry starts the channel again.
+                32
             )
         )
     }
