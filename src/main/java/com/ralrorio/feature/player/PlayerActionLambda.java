@@ -68,7 +68,7 @@ public final class PlayerActionLambda implements hd.l_2 {
                     lifecycleOwner.h().a(observer);
                     // The returned object gets the same owner and observer that were just added,
                     // so it holds exactly what was registered.
-                    return new PlayerDisposable(lifecycleOwner, observer, onEvent, onResult);
+                    return new PlayerReleaseAction(lifecycleOwner, observer, onEvent, onResult);
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class PlayerActionLambda implements hd.l_2 {
                     LinkedHashMap keyToCode = registry.b;
                     // A key gets a request code only once. A key already present keeps its code.
                     if ((Integer) keyToCode.get(key) == null) {
-                        a0.e0_2 seed = new a0.e0_2(12);
+                        app.pager.ServiceFactory seed = new app.pager.ServiceFactory(12);
                         pd.i_2 sequence = new pd.i_2(0, seed, new n0.d_2(2, seed));
                         Iterator iterator = new pd.a_2(sequence).iterator();
                         Number number;

@@ -19,34 +19,34 @@ public final class PlayerCallbackAction extends id.a_2 implements hd.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
                 // Reads the state at the moment of invocation. A null id makes the action do
                 // nothing.
-                String previousChannelId = ((PlayerUiState) viewModel.uiState.getValue()).previousChannelId;
+                String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
-                    viewModel.selectChannel(previousChannelId);
+                    viewModel.switchChannel(previousChannelId);
                 }
                 return sc.o_2.a;
             }
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String nextChannelId = ((PlayerUiState) viewModel.uiState.getValue()).nextChannelId;
+                String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
-                    viewModel.selectChannel(nextChannelId);
+                    viewModel.switchChannel(nextChannelId);
                 }
                 return sc.o_2.a;
             }
             // Kinds 2 and 3 repeat kinds 0 and 1.
             case 2: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String previousChannelId = ((PlayerUiState) viewModel.uiState.getValue()).previousChannelId;
+                String previousChannelId = ((NativePlayerState) viewModel.uiState.getValue()).previousChannelId;
                 if (previousChannelId != null) {
-                    viewModel.selectChannel(previousChannelId);
+                    viewModel.switchChannel(previousChannelId);
                 }
                 return sc.o_2.a;
             }
             case 3: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.s;
-                String nextChannelId = ((PlayerUiState) viewModel.uiState.getValue()).nextChannelId;
+                String nextChannelId = ((NativePlayerState) viewModel.uiState.getValue()).nextChannelId;
                 if (nextChannelId != null) {
-                    viewModel.selectChannel(nextChannelId);
+                    viewModel.switchChannel(nextChannelId);
                 }
                 return sc.o_2.a;
             }
