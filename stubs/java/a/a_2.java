@@ -176,4 +176,8 @@ public class a_2 {
         }
         return browseIcon;
     }
+
+    /* An unidentified composable that ContentLambda 16 calls with (true, null): it emits nothing here. */
+    public static void b(boolean flag, Object modifier, y0.g0_2 composer, int changed) {
+    }
 }

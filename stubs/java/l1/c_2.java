@@ -117,4 +117,7 @@ public class c_2 implements b_2 {
         public void onAbandoned() {
         }
     }
+
+    /* The library's own field that ContentLambda 17 (its saver) walks: the holders by key (a MutableScatterMap). */
+    public n.k0_2 t = new n.k0_2();
 }

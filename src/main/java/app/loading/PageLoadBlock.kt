@@ -7,16 +7,18 @@ import animation.AnimatedValue
 import animation.MutationInterrupted
 import animation.MutationLock
 import animation.MutationPriority
-import catalogue.CatalogueError
-import catalogue.CatalogueLoading
-import catalogue.CatalogueReady
+import app.channel.SearchPage
 import app.ui.CatalogueViewModel
+import app.ui.TvHomeState
+import app.channel.Bootstrap
 import decode.BufferImageSource
 import decode.DataSource
 import disk.CacheSnapshot
 import fetch.SourceFetchResult
-import home.HomeState
+import home.ChannelsLoading
+import home.ErrorOnly
 import home.HomeViewModel
+import home.ReadyChannels
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -32,7 +34,6 @@ import kotlinx.coroutines.sync.withLock
 import migration.PreferencesMigration
 import migration.PreferencesView
 import network.readBuffer
-import paging.PageInfo
 import result.GenericLoadError
 import result.LoadFailure
 import result.LoadSuccess
@@ -42,7 +43,24 @@ import state.StateHolder
  * Suspend blocks for network responses, lifecycle-bound work, preference
  * migrations, screen loading, value following and exclusive mutations.
  */
-object PageLoadBlock {
+class PageLoadBlock(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs the body of this block's kind, as the Java callers launch it:
+     * `PageLoadBlock(homeViewModel, null, 3)` loads home, `PageLoadBlock(catalogueViewModel, null, 4)`
+     * the catalogue.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> scope.loadHome(owner as HomeViewModel)
+            4 -> scope.loadCatalogue(owner as CatalogueViewModel)
+            else -> throw IllegalArgumentException("PageLoadBlock kind $kind")
+        }
+    }
 
     /** Stores a network response in the disk cache and turns it into a fetch result. */
     suspend fun handleNetworkResponse(
@@ -165,54 +183,58 @@ object PageLoadBlock {
         return data
     }
 
-    /** Loads the catalogue parts in parallel and publishes the combined state. */
+    /**
+     * Loads the catalogue parts in parallel and publishes the combined state. The parts are the
+     * bootstrap (its totalChannels is the page info), the catalogue's first page (the items) and
+     * the countries (the extras); the state is the view model's TvHomeState.
+     */
     suspend fun CoroutineScope.loadCatalogue(viewModel: CatalogueViewModel) {
-        viewModel.uiState.value = CatalogueLoading
-        val pageInfo = async { viewModel.fetchPageInfo() }
-        val items = async { viewModel.fetchItems() }
-        val extras = async { viewModel.fetchExtras() }
+        // Copy mask 0x7E: loading true, error cleared, everything shown so far kept.
+        viewModel.stateFlow.value = TvHomeState.`copy$default`(viewModel.stateFlow.value as TvHomeState, null, null, null, null, 0x7E)
+        val pageInfo = async { viewModel.repository.checkSession() }
+        val items = async { viewModel.repository.fetchCatalog() }
+        val extras = async { viewModel.repository.getCountries() }
         val pageInfoResult = pageInfo.await()
         val itemsResult = items.await()
         val extrasResult = extras.await()
 
-        viewModel.uiState.value = if (itemsResult is LoadSuccess<*>) {
-            val list = itemsResult.value as List<*>
+        viewModel.stateFlow.value = if (itemsResult is LoadSuccess<*>) {
+            val list = (itemsResult.value as SearchPage).items
             // If page info failed, the total falls back to the number of items loaded.
-            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as PageInfo?)?.totalCount ?: list.size
+            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as Bootstrap?)?.totalChannels ?: list.size
             // Extras that fail to load become an empty list rather than failing the screen.
             val extrasList = (extrasResult as? LoadSuccess<*>)?.value as List<*>? ?: emptyList<Any?>()
-            CatalogueReady(list, total, extrasList)
+            TvHomeState(list, total, null, extrasList, 0)
         } else {
             // A failure of the items is reported first, then one of the page info, then a generic
             // error.
             val error = (itemsResult as? LoadFailure)?.error
                 ?: (pageInfoResult as? LoadFailure)?.error
                 ?: GenericLoadError
-            CatalogueError(error)
+            TvHomeState(emptyList<Any?>(), 0, error, emptyList<Any?>(), 0)
         }
     }
 
-    /** Loads the home screen parts in parallel and publishes the combined state. */
+    /**
+     * Loads the home screen parts in parallel and publishes the combined state (the view model's
+     * ChannelsState: ChannelsLoading, ReadyChannels or ErrorOnly), from the same parts as above.
+     */
     suspend fun CoroutineScope.loadHome(viewModel: HomeViewModel) {
-        // copy keeps the items already shown while the reload runs.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
-        val pageInfo = async { viewModel.fetchPageInfo() }
-        val items = async { viewModel.fetchItems() }
-        val extras = async { viewModel.fetchExtras() }
+        viewModel.state.value = ChannelsLoading.INSTANCE
+        val pageInfo = async { viewModel.repository.checkSession() }
+        val items = async { viewModel.repository.fetchCatalog() }
+        val extras = async { viewModel.repository.getCountries() }
         val pageInfoResult = pageInfo.await()
         val itemsResult = items.await()
         val extrasResult = extras.await()
 
-        viewModel.uiState.value = if (itemsResult is LoadSuccess<*>) {
-            val list = itemsResult.value as List<*>
-            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as PageInfo?)?.totalCount ?: list.size
+        viewModel.state.value = if (itemsResult is LoadSuccess<*>) {
+            val list = (itemsResult.value as SearchPage).items
+            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as Bootstrap?)?.totalChannels ?: list.size
             val extrasList = (extrasResult as? LoadSuccess<*>)?.value as List<*>? ?: emptyList<Any?>()
-            HomeState(items = list, totalCount = total, extras = extrasList)
+            ReadyChannels(list, total, extrasList)
         } else {
-            val error = (itemsResult as LoadFailure).error
-            // Without page info the count on the error state is 0.
-            val count = ((pageInfoResult as? LoadSuccess<*>)?.value as PageInfo?)?.totalCount ?: 0
-            HomeState(items = null, totalCount = count, error = error)
+            ErrorOnly((itemsResult as LoadFailure).error)
         }
     }
 

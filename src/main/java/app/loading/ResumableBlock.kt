@@ -18,13 +18,15 @@ import app.loaders.ApiResponseException
 import app.loaders.ChallengeException
 import app.loaders.PlaybackRepository
 import app.loaders.TransformWriteBlock
-import app.network.ItemComparator
+import app.network.SortComparator as ItemComparator
 import app.network.NetworkMonitor
 import app.network.NetworkStatusCallback
+import app.search.SearchState
 import app.search.SearchViewModel
 import app.update.PeriodicRefreshJob
 import app.sequence.RefreshBlock
 import app.ui.TvHomeViewModel
+import app.ui.TvSearchState
 import app.ui.TvSearchViewModel
 import app.update.UpdateViewModel
 import backhandler.OnBackInstance
@@ -165,7 +167,7 @@ internal suspend fun PlaybackRepository.safeApiCall(block: suspend () -> Any?): 
                     // The header wins; otherwise the problem body may carry the delay.
                     val retryAfter = response?.raw?.headers?.get("Retry-After")?.toIntOrNull()
                         ?: response?.errorBody?.string()?.let { body ->
-                            runCatching { json.decode(ProblemDto::class.java, body).retryAfter }.getOrNull()
+                            runCatching { com.google.gson.Gson().fromJson(body, ProblemDto::class.java).retryAfterSeconds }.getOrNull()
                         }
                     // retryAfter is null when the header is missing or not an integer, for example
                     // an HTTP date, and the body has no decodable delay.
@@ -185,7 +187,7 @@ internal suspend fun PlaybackRepository.safeApiCall(block: suspend () -> Any?): 
     }
 
 internal suspend fun PlaybackRepository.searchChannels(query: String): Any? =
-    e0_2.z(this, query, null, 6)
+    searchChannels(query, null, null, 48)
 
 internal suspend fun CoroutineScope.runBlock(block: suspend (CoroutineScope) -> Any?) {
     block(this)
@@ -234,14 +236,14 @@ internal suspend fun PointerSession.handleGestures(listener: GestureListener) {
 
 internal suspend fun CategoryViewModel.loadCategories() {
     // The loading state is published before the request, so the UI shows progress during the call.
-    loadState = LoadingState
-    state.value = CategoryViewModel.buildUiState(this)
+    state = LoadingState
+    uiState.value = CategoryViewModel.filterCategories(this)
     val result = repository.loadCategories()
-    loadState = when (result) {
+    state = when (result) {
         is ApiSuccess -> LoadedState((result.value as Iterable<Any?>).sortedWith(ItemComparator(1)))
         is ApiFailure -> FailedState(result.error)
     }
-    state.value = CategoryViewModel.buildUiState(this)
+    uiState.value = CategoryViewModel.filterCategories(this)
 }
 
 internal suspend fun UpdateViewModel.loadUpdates() {
@@ -305,59 +307,45 @@ internal suspend fun drainQueue(actor: k_2) {
 }
 
 internal suspend fun SearchViewModel.runSearch() {
-    val current = state.value
+    // The state is SearchState: the Kotlin names results/nextPage/isLoading/category/genre are its
+    // channels/nextCursor/loading/country/category; it has no selection or notice.
+    val current = _state.value as SearchState
     val query = current.query.trim()
     // A one-character query resets the results without a request, and so does an empty query with
-    // no category or genre; a blank query with a filter browses instead.
+    // no country or category; a blank query with a filter browses instead.
     if (query.length == 1) {
-        state.update {
-            it.copy(
-                results = emptyList(), nextPage = null, total = 0, isLoading = false,
-                selection = null, error = null, hasSearched = false
-            )
-        }
+        _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
         return
     }
-    if (query.isBlank() && current.category == null && current.genre == null) {
-        state.update {
-            it.copy(
-                results = emptyList(), nextPage = null, total = 0, isLoading = false,
-                selection = null, error = null, hasSearched = false
-            )
-        }
+    if (query.isBlank() && current.country == null && current.category == null) {
+        _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
         return
     }
     // The filters are captured before loading starts, so the result can be matched against them
     // afterwards.
-    val request = state.value
-    state.update {
-        it.copy(
-            results = emptyList(), nextPage = null, isLoading = true,
-            selection = null, error = null, notice = null
-        )
-    }
+    val request = _state.value as SearchState
+    _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, true, null, false, 0x1A94) }
     val result = if (request.query.isBlank()) {
         // Both browse and search ask for pages of 36 items.
-        repository.browse(request.category, request.genre, null, 36)
+        repository.browse(request.country, request.category, null, 36)
     } else {
-        repository.search(request.query, request.category, request.genre, null, 36)
+        repository.search(request.query, request.country, request.category, null, 36)
     }
     when (result) {
-        is ApiSuccess -> state.update {
+        is ApiSuccess -> _state.update {
+            it as SearchState
             // Only apply the page if the filters have not changed meanwhile.
-            if (it.query == request.query && it.category == request.category && it.genre == request.genre) {
+            if (it.query == request.query && it.country == request.country && it.category == request.category) {
                 val page = result.value as SearchPage
-                it.copy(
-                    results = page.items.distinctBy { item -> item.id }, nextPage = page.nextPage,
-                    total = page.total, isLoading = false, hasSearched = true
-                )
+                SearchState.`copy$default`(it, null, null, page.items.distinctBy { item -> item.id }, page.nextPage, page.total, false, null, true, 0xE14)
             } else {
                 it
             }
         }
-        is ApiFailure -> state.update {
-            if (it.query == request.query && it.category == request.category && it.genre == request.genre) {
-                it.copy(isLoading = false, error = result.error, hasSearched = true)
+        is ApiFailure -> _state.update {
+            it as SearchState
+            if (it.query == request.query && it.country == request.country && it.category == request.category) {
+                SearchState.`copy$default`(it, null, null, null, null, 0, false, result.error, true, 0xAF4)
             } else {
                 it
             }
@@ -367,26 +355,27 @@ internal suspend fun SearchViewModel.runSearch() {
 
 /** Debounced search; results are dropped when the query changed in the meantime. */
 internal suspend fun TvSearchViewModel.searchAfterDelay(query: String) {
-    // A 300 ms wait before the request, e.g. while typing continues.
+    // A 300 ms wait before the request, e.g. while typing continues. The state is TvSearchState
+    // (channels/loading/searched/nextCursor for results/isLoading/hasLoaded/nextPage); each copy
+    // mask keeps the fields it does not set.
     delay(300L)
-    state.update { it.copy(isLoading = true) }
-    val result = e0_2.z(repository, query.trim(), null, 48)
+    stateFlow.update { TvSearchState.copy(it as TvSearchState, null, true, false, null, 0, null, false, null, 0x1FA) }
+    val result = repository.search(query.trim(), null, null, null, 48)
     when (result) {
-        is ApiSuccess -> state.update {
+        is ApiSuccess -> stateFlow.update {
+            it as TvSearchState
             // The untrimmed query is compared with the state, while the trimmed one was sent.
             if (it.query == query) {
                 val page = result.value as SearchPage
-                it.copy(
-                    results = page.items.distinctBy { item -> item.id }, isLoading = false,
-                    hasLoaded = true, total = page.total, nextPage = page.nextPage
-                )
+                TvSearchState.copy(it, page.items.distinctBy { item -> item.id }, false, true, null, page.total, page.nextPage, false, null, 0x190)
             } else {
                 it
             }
         }
-        is ApiFailure -> state.update {
+        is ApiFailure -> stateFlow.update {
+            it as TvSearchState
             if (it.query == query) {
-                it.copy(isLoading = false, hasLoaded = true, error = result.error)
+                TvSearchState.copy(it, null, false, true, result.error, 0, null, false, null, 0x1E2)
             } else {
                 it
             }
@@ -464,4 +453,33 @@ internal suspend fun CoroutineScope.trackPopupPosition(popup: PopupLayout) {
 
 internal suspend fun UriHandler.handle(uri: Uri) {
     loader.load(uri)
+}
+
+/**
+ * The merged suspend block as its Java callers construct it: `ResumableBlock(owner, arg, null, kind)`
+ * or `ResumableBlock(owner, null, kind)` (the completion is always null: launch supplies its own).
+ * Launching it runs the body of that kind above.
+ */
+class ResumableBlock(
+    private val owner: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> scope.runBlock(owner as suspend (CoroutineScope) -> Any?)
+            9 -> (owner as PlayerViewModel).saveChannel(arg as Channel)
+            12 -> (owner as CategoryViewModel).loadCategories()
+            19 -> drainQueue(owner as k_2)
+            20 -> (owner as SearchViewModel).runSearch()
+            21 -> (owner as TvSearchViewModel).searchAfterDelay(arg as String)
+            22 -> (owner as TvHomeViewModel).saveChannel(arg as Channel)
+            23 -> (owner as TvHomeViewModel).saveThemeMode(arg as ThemeMode)
+            else -> throw IllegalArgumentException("ResumableBlock kind $kind")
+        }
+    }
 }

@@ -66,7 +66,7 @@ public final class ActionRunner implements CallbackHandler {
      * The changed argument is unused, and composer must be a Composer. Always returns Unit.
      */
     @Override // CallbackHandler
-    public final Object execute(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 PagerState pagerState = (PagerState) owner;
@@ -110,7 +110,7 @@ public final class ActionRunner implements CallbackHandler {
     /**
      * Mode 0 needs HorizontalSpacing and VerticalAlign in first and second, mode 1 VerticalSpacing
      * and HorizontalAlign. Other modes fall to the button branch and need button types. Wrong
-     * types fail only when execute casts them.
+     * types fail only when invoke casts them.
      */
     public ActionRunner(ModifierChain scope, PagerState pagerState, Padding padding, Object first, Object second, ScrollSettings scrollSettings, boolean enabled, FlingBehavior flingBehavior, Callback callback, int startIndex, int endIndex, int mode) {
         this.mode = mode;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.pager.d0_2;
+import a0.d0_2;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -443,7 +443,7 @@ public final class ContentLambda implements hd.p_2 {
 
                 // If G leaves the empty context, the element alone is the result.
                 wc.g_2 removed = context.G(element.getKey());
-                wc.h emptyContext = wc.h.s;
+                coroutine.context.EmptyContext emptyContext = coroutine.context.EmptyContext.INSTANCE;
 
                 // Keep the interceptor as the outermost element of the combined context.
                 if (removed != emptyContext) {
@@ -451,15 +451,15 @@ public final class ContentLambda implements hd.p_2 {
                     sd.t_2 interceptor = (sd.t_2) removed.M(interceptorKey);
 
                     if (interceptor == null) {
-                        result = new wc.b_2(element, removed);
+                        result = new coroutine.context.CombinedContext((coroutine.context.Element) element, (coroutine.context.Context2) removed);
                     } else {
                         wc.g_2 withoutInterceptor = removed.G(interceptorKey);
                         if (withoutInterceptor == emptyContext) {
-                            result = new wc.b_2(interceptor, result);
+                            result = new coroutine.context.CombinedContext((coroutine.context.Element) interceptor, (coroutine.context.Context2) result);
                         } else {
                             // For example, a context holding A and an interceptor I, combined with
-                            // B, gives b_2(I, b_2(B, A)).
-                            result = new wc.b_2(interceptor, new wc.b_2(element, withoutInterceptor));
+                            // B, gives CombinedContext(I, CombinedContext(B, A)).
+                            result = new coroutine.context.CombinedContext((coroutine.context.Element) interceptor, new coroutine.context.CombinedContext((coroutine.context.Element) element, (coroutine.context.Context2) withoutInterceptor));
                         }
                     }
                 }

@@ -19,7 +19,6 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
-import androidx.media3.session.z2_2;
 
 import app.chunk.EffectRunner;
 import app.loaders.ApiInterceptor;
@@ -283,7 +282,7 @@ public final class MultiTask implements Action {
                     String name = config.name;
                     HelperCallback callback = new HelperCallback();
                     callback.delegate = null;
-                    z2_2 migrationContainer = config.migrations;
+                    Object migrationContainer = config.migrations;
                     SQLiteOpenHelper sqLiteOpenHelper = new OpenHelper(applicationContext, name, callback, migrationContainer);
                     sqLiteOpenHelper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
                     return sqLiteOpenHelper;
@@ -524,7 +523,7 @@ public final class MultiTask implements Action {
                     ((TvSearchViewModel) payload).search("");
                     return Unit.INSTANCE;
                 case 18:
-                    File file2 = (File) ((EffectRunner) payload).run();
+                    File file2 = (File) ((EffectRunner) payload).invoke();
                     String endsWith = file2.getName();
                     // Only the text after the last dot counts: "settings.preferences_pb" passes,
                     // while "x.preferences_pb.bak" and a name without a dot fail.

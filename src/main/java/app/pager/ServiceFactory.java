@@ -18,7 +18,6 @@ import java.util.UUID;
 
 import app.activity.DispatcherLocal;
 import app.activity.OwnerLocal;
-import app.cache.Cache;
 import app.checker.ItemChecker;
 import app.compose.Counter;
 import app.compose.ProvidableLocal;
@@ -194,9 +193,9 @@ public final class ServiceFactory implements Function0 {
             case 27: {
                 Iterator it;
                 try {
-                    // A failure while constructing the single MultiTask is rethrown as
+                    // A failure while constructing the single AndroidDispatcherFactory is rethrown as
                     // ServiceConfigurationError, with the original as its cause.
-                    it = Arrays.asList(new MultiTask[]{new MultiTask()}).iterator();
+                    it = Arrays.asList(new Object[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
@@ -205,8 +204,8 @@ public final class ServiceFactory implements Function0 {
             case 28: {
                 Iterator iterator;
                 try {
-                    // Same pattern as kind 27, but for a single Cache.
-                    iterator = Arrays.asList(new Cache[]{new Cache()}).iterator();
+                    // Same pattern as kind 27, but for a single AndroidExceptionPreHandler.
+                    iterator = Arrays.asList(new Object[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import com.ralrorio.feature.player.PlayerPanel;
+import com.ralrorio.feature.player.PlayerTab;
 
 import y0.x0_2;
 
@@ -30,27 +30,27 @@ public final class StateSupplier implements hd.a_2 {
             // Modes 3–7 store a panel and return sc.o_2.a. Modes 6 and 7 both store CHANNELS.
             case 3:
                 state.setValue(
-                    PlayerPanel.QUALITY
+                    PlayerTab.QUALITY
                 );
                 return sc.o_2.a;
             case 4:
                 state.setValue(
-                    PlayerPanel.AUDIO
+                    PlayerTab.AUDIO
                 );
                 return sc.o_2.a;
             case 5:
                 state.setValue(
-                    PlayerPanel.SUBTITLES
+                    PlayerTab.SUBTITLES
                 );
                 return sc.o_2.a;
             case 6:
                 state.setValue(
-                    PlayerPanel.CHANNELS
+                    PlayerTab.CHANNELS
                 );
                 return sc.o_2.a;
             case 7:
                 state.setValue(
-                    PlayerPanel.CHANNELS
+                    PlayerTab.CHANNELS
                 );
                 return sc.o_2.a;
             case 8:

@@ -1,6 +1,6 @@
 package app.pager;
 
-import analytics.AnalyticsEvent;
+import app.loaders.SafeTelemetryEvent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import c1.k0_2;
 
 import app.update.a0_2;
 
-import com.ralrorio.feature.player.PlayerUiState;
+import com.ralrorio.feature.player.NativePlayerState;
 import com.ralrorio.feature.player.PlayerViewModel;
 
 import java.net.URLEncoder;
@@ -24,7 +24,7 @@ import n2.d1_2;
 
 import u.w2_2;
 
-import ui.NavItem;
+import app.ui.TvNavItem;
 import ui.Navigation;
 
 import v0.a2_2;
@@ -128,8 +128,8 @@ public final class TaskSupplier implements hd.a_2 {
                 i2_2 wrapper = (i2_2)this.first;
                 PlayerViewModel viewModel = (PlayerViewModel)this.second;
                 Context context = (Context)this.third;
-                PlayerUiState uiState =
-                    (PlayerUiState)wrapper.getValue();
+                NativePlayerState uiState =
+                    (NativePlayerState)wrapper.getValue();
                 Channel station = uiState.channel;
                 // With no channel, nothing is tracked or shared, and the case still returns
                 // sc.o_2.a.
@@ -138,8 +138,8 @@ public final class TaskSupplier implements hd.a_2 {
                     // The event is sent before the chooser starts, so it is recorded even if
                     // nothing is shared.
                     viewModel.eventTracker
-                        .b(
-                            new AnalyticsEvent(
+                        .enqueue(
+                            new SafeTelemetryEvent(
                                 "channel_share",
                                 viewModel.eventSource,
                                 null,
@@ -265,7 +265,7 @@ public final class TaskSupplier implements hd.a_2 {
             }
 
             case 6: {
-                NavItem item = (NavItem)this.first;
+                TvNavItem item = (TvNavItem)this.first;
                 hd.a_2 action = (hd.a_2)this.second;
                 g7.y_2 navController = (g7.y_2)this.third;
                 String route = item.route;

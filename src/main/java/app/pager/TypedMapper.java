@@ -34,7 +34,7 @@ import app.playback.PlayerKeys;
 import app.playback.PlayerOps;
 import app.player.PlayerTarget;
 import app.prefs.Table;
-import app.prefs.TrackKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.props.PropertyRef;
 import app.text.TextLayout;
 import app.text.TextRanges;
@@ -125,7 +125,7 @@ public final class TypedMapper implements Function1 {
                     // reduced to an unmodifiable set holding only that key. Non-set entries are
                     // skipped.
                     Table table = (Table) input;
-                    TrackKey sentinelKey = VideoCacheResilience.SENTINEL_KEY;
+                    Preferences.Key sentinelKey = VideoCacheResilience.SENTINEL_KEY;
                     Map map = table.asMap();
                     Map entries = table.entries;
                     long count = 0L;
@@ -133,7 +133,7 @@ public final class TypedMapper implements Function1 {
                         if (!(entry.getValue() instanceof Set)) {
                             continue;
                         }
-                        TrackKey key = (TrackKey) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set set = (Set) entry.getValue();
                         // The day key is recomputed from the current time for each entry.
                         String dayKey = VideoCacheResilience.getDayKey(System.currentTimeMillis());
@@ -207,12 +207,12 @@ public final class TypedMapper implements Function1 {
                     MediaTrackOption option = (MediaTrackOption) input;
                     option.getClass();
                     // Kinds 14 and 15 both map an option to its track id.
-                    return option.track.id;
+                    return option.key.id;
                 }
                 case 15: {
                     MediaTrackOption option = (MediaTrackOption) input;
                     option.getClass();
-                    return option.track.id;
+                    return option.key.id;
                 }
                 case 16: {
                     Pair pair = (Pair) input;
@@ -231,7 +231,7 @@ public final class TypedMapper implements Function1 {
                         return "data-saver";
                     }
                     if (trackChoice instanceof ManualTrackSelection) {
-                        return Format.concat("manual-", ((ManualTrackSelection) trackChoice).track.id);
+                        return Format.concat("manual-", ((ManualTrackSelection) trackChoice).key.id);
                     }
                     qd.a_2.q();
                     return null;

@@ -24,4 +24,9 @@ public class k_2 {
             }
         }
     }
+
+    /* kotlinx SimpleActor members that ResumableBlock.kt's drainQueue reads: scope, consumer, queue. */
+    public Object s;
+    public Object t;
+    public Object u;
 }

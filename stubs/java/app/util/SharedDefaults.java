@@ -1,0 +1,9 @@
+/** Stand-in for a compose singleton default value. */
+package app.util;
+
+public final class SharedDefaults {
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+
+    private SharedDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for compose-foundation's TextContextMenuData. */
+package menu;
+
+public class MenuData {
+}

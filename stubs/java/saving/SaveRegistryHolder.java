@@ -1,0 +1,6 @@
+/** Stand-in for a holder of an optional SavedStateRegistry (registry). */
+package saving;
+
+public class SaveRegistryHolder {
+    public registry.StateRegistry registry;
+}
