@@ -16,4 +16,9 @@ public final class l_2 extends units.PackedOffset {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    /* IntSize.equals-impl0: two packed sizes compared. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

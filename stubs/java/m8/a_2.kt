@@ -43,5 +43,10 @@ abstract class a_2 protected constructor(window: Window) {
         @JvmStatic
         suspend fun y(database: t7.q_2, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
             db.core.TransactionSupport.performSuspending(database, isReadOnly, inTransaction, block)
+
+        /* Compose runtime's slot walk that TaskSupplier 1 calls (reader, anchor, count, extra): not run here. */
+        @JvmStatic
+        fun c(reader: b1.k_2, anchor: Any?, count: Int, extra: Any?): List<Any?> =
+            throw UnsupportedOperationException("compose slot-table stand-in")
     }
 }

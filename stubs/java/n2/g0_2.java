@@ -239,4 +239,7 @@ public class g0_2 implements g_2 {
     public String toString() {
         return "LayoutNode#" + t;
     }
+
+    /* The node chain (NodeChain: head g, tail f) that ActionInvoker 16 walks. */
+    public com.google.android.gms.internal.measurement.ve Y;
 }

@@ -11,4 +11,7 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /* The magnifier's spring: default damping 1, StiffnessMedium 1500, visibility threshold c. */
+    public static final q.m_2 a = new q.m_2(1.0F, 1500.0F, c);
 }

@@ -15,4 +15,9 @@ public class e0_2 extends o1.n_2 {
 
     public void H0() {
     }
+
+    /* A node helper that ActionInvoker 15 calls through s.i0_2 (I0(7)); not run here. */
+    public Object I0(int kind) {
+        throw new UnsupportedOperationException("compose node stand-in");
+    }
 }

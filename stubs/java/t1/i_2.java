@@ -12,4 +12,8 @@ public class i_2 {
     public i_2(o_2 owner) {
         this.a = owner;
     }
+
+    /* FocusInvalidationManager's pending sets that ActionInvoker 16 sweeps: c to clear, d the focus targets. */
+    public final n.l0_2 c = new n.l0_2();
+    public final n.l0_2 d = new n.l0_2();
 }

@@ -51,4 +51,8 @@ public abstract class q_2 extends db.core.DatabaseBase {
     public LinkedHashMap getRequiredTypeConverterClasses() {
         return f();
     }
+
+    /* RoomDatabase.close's fields (ActionInvoker's default case): the coroutine scope and the connection manager. */
+    public xd.d_2 a;
+    public pe.m_2 e;
 }

@@ -12,7 +12,7 @@ package u;
  */
 public class g_2 extends o1.n_2 {
     public hd.a_2 J;
-    public Object K;
+    public c0.k_2 K;
     public boolean L;
     public long M = h.a;
     public boolean N;

@@ -31,4 +31,11 @@ public final class b_2 extends geometry.Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /* Rect.translate(offset): the offset packs x (high 32 bits) and y (low 32 bits) as floats. */
+    public b_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

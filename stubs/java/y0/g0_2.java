@@ -898,4 +898,7 @@ public class g0_2 extends runtime.Composer implements app.runtime.Composer, app.
             visit(child, depth + 1, visitor);
         }
     }
+
+    /* ComposerImpl's node-index stack (an IntStack), which TaskSupplier's state swap saves and restores. */
+    public n.w_2 v;
 }

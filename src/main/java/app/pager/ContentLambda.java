@@ -59,7 +59,7 @@ public final class ContentLambda implements hd.p_2 {
                 l1.a_2 scope = (l1.a_2) first;
                 d0_2 scrollState = (d0_2) second;
                 // Both values are read and returned together as a two-element list.
-                return tc.l_2.A(new Integer[]{scrollState.e.b.g(), scrollState.e.c.g()});
+                return tc.l_2.A(new Integer[]{scrollState.e.first.g(), scrollState.e.second.g()});
             }
             case 1 -> {
                 b0.u_2 paramStorage = (b0.u_2) first;
@@ -71,7 +71,7 @@ public final class ContentLambda implements hd.p_2 {
             case 2 -> {
                 l1.a_2 scope = (l1.a_2) first;
                 b0.a0_2 state = (b0.a0_2) second;
-                return tc.l_2.A(new Integer[]{state.d.b.g(), state.d.c.g()});
+                return tc.l_2.A(new Integer[]{state.d.first.g(), state.d.second.g()});
             }
             case 3 -> {
                 l1.a_2 scope = (l1.a_2) first;

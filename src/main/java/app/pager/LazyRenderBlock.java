@@ -26,8 +26,8 @@ public final class LazyRenderBlock implements hd.p_2 {
                     // index counts across all entries; offset is its place inside this entry. For
                     // example, index 12 with slotEntry.a 10 gives offset 2.
                     int offset = localIdx - slotEntry.a;
-                    ((a0.g_2)slotEntry.c)
-                        .c
+                    ((SlotEntry)slotEntry.c)
+                        .spec
                         .i(provider.factory, offset, composer, 0);
                 } else {
                     composer.R();

@@ -16,7 +16,7 @@ public final class StateSupplier implements hd.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                return new a0.j_2(
+                return new ItemBindings(
                     (hd.l_2)state.getValue()
                 );
             case 1:

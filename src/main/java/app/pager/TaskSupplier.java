@@ -55,11 +55,11 @@ public final class TaskSupplier implements hd.a_2 {
                 y0.x_2 state = (y0.x_2)this.first;
                 a0.d0_2 scope = (a0.d0_2)this.second;
                 a0.c_2 factory = (a0.c_2)this.third;
-                a0.j_2 bindings = (a0.j_2)state.getValue();
-                // A new a6.b_2 is built on every call from the current scope.e.f value and
+                ItemBindings bindings = (ItemBindings)state.getValue();
+                // A new a6.b_2 is built on every call from the current scope.e.tracker value and
                 // bindings. No slots are shared with an earlier call.
                 a6.b_2 slots = new a6.b_2(
-                    (nd.d_2)scope.e.f.getValue(),
+                    (nd.d_2)scope.e.tracker.getValue(),
                     bindings
                 );
                 return new ItemProvider(scope, bindings, factory, slots);

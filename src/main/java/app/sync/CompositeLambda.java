@@ -184,7 +184,7 @@ public final class CompositeLambda implements q_2 {
                     p_2.A(n2.f_2.c, modifier, rowComposer);
                     SurfaceComposables.surface(i1.e_2.e(-469545120, new PlayerContentLambda(5, country), rowComposer), rowComposer, 6);
                     v2_2.b(country.name, null, 0L, Dimens.sp(20), c3.k_2.w, 0L, 0L, 2, false, 2, 2, null, null, rowComposer, 199680, 27696, 104406);
-                    v2_2.b(ChannelUtils.channelCountText(country.channels), null, ((b0_2) rowComposer.j(d0_2.a)).k(), Dimens.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
+                    v2_2.b(ChannelUtils.channelCountText(country.channelCount), null, ((b0_2) rowComposer.j(d0_2.a)).k(), Dimens.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
                     rowComposer.p(true);
                 }
                 return unit;
@@ -340,7 +340,7 @@ public final class CompositeLambda implements q_2 {
                 magnifierComposer.p(false);
                 return magnified;
             case 9:
-                a0.t_2 onCancel = (a0.t_2) captured;
+                app.pager.DispatchFunction onCancel = (app.pager.DispatchFunction) captured;
                 Throwable failure = (Throwable) first;
                 wc.g_2 cancelContext = (wc.g_2) third;
                 // Only the Throwable is used. The second argument is never read, and the context

@@ -82,7 +82,7 @@ public final class ActionInvoker extends id.i_2 implements hd.a_2 {
                     TelemetryUploader analytics = viewModel3.analytics;
                     String sessionId = viewModel3.playbackSessionId;
                     NativePlayerState currentState2 = (NativePlayerState) uiStateFlow.getValue();
-                    String networkName = currentState2.network.type.name();
+                    String networkName = currentState2.network.transport.name();
                     // The retry event is tagged "manual" and records the current network type.
                     SafeTelemetryEvent event = new SafeTelemetryEvent("playback_retry", sessionId, null, null, null, null, networkName, null, "manual", 1, null, null, null, 7356);
                     analytics.enqueue(event);

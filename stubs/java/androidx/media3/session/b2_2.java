@@ -13,4 +13,9 @@ public class b2_2 {
     public static void m(String a, String b, String c, String d, String e) {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
+
+    /* throwNoSuchElementException(message) (androidx.collection / compose runtime). */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
