@@ -14,7 +14,9 @@ public class b2_2 {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
 
-    /* throwNoSuchElementException(message) (androidx.collection / compose runtime). */
+    // issue 19 (an outlined kotlin-stdlib throw)
+
+    /** throw NoSuchElementException(message). */
     public static void j(String message) {
         throw new java.util.NoSuchElementException(message);
     }
