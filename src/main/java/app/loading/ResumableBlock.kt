@@ -236,14 +236,14 @@ internal suspend fun PointerSession.handleGestures(listener: GestureListener) {
 
 internal suspend fun CategoryViewModel.loadCategories() {
     // The loading state is published before the request, so the UI shows progress during the call.
-    state = LoadingState
-    uiState.value = CategoryViewModel.filterCategories(this)
+    loadState = LoadingState
+    state.value = CategoryViewModel.buildUiState(this)
     val result = repository.loadCategories()
-    state = when (result) {
+    loadState = when (result) {
         is ApiSuccess -> LoadedState((result.value as Iterable<Any?>).sortedWith(ItemComparator(1)))
         is ApiFailure -> FailedState(result.error)
     }
-    uiState.value = CategoryViewModel.filterCategories(this)
+    state.value = CategoryViewModel.buildUiState(this)
 }
 
 internal suspend fun UpdateViewModel.loadUpdates() {
@@ -309,22 +309,22 @@ internal suspend fun drainQueue(actor: k_2) {
 internal suspend fun SearchViewModel.runSearch() {
     // The state is SearchState: the Kotlin names results/nextPage/isLoading/category/genre are its
     // channels/nextCursor/loading/country/category; it has no selection or notice.
-    val current = _state.value as SearchState
+    val current = state.value as SearchState
     val query = current.query.trim()
     // A one-character query resets the results without a request, and so does an empty query with
     // no country or category; a blank query with a filter browses instead.
     if (query.length == 1) {
-        _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
+        state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
         return
     }
     if (query.isBlank() && current.country == null && current.category == null) {
-        _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
+        state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, false, null, false, 0xA14) }
         return
     }
     // The filters are captured before loading starts, so the result can be matched against them
     // afterwards.
-    val request = _state.value as SearchState
-    _state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, true, null, false, 0x1A94) }
+    val request = state.value as SearchState
+    state.update { SearchState.`copy$default`(it as SearchState, null, null, emptyList<Any?>(), null, 0, true, null, false, 0x1A94) }
     val result = if (request.query.isBlank()) {
         // Both browse and search ask for pages of 36 items.
         repository.browse(request.country, request.category, null, 36)
@@ -332,7 +332,7 @@ internal suspend fun SearchViewModel.runSearch() {
         repository.search(request.query, request.country, request.category, null, 36)
     }
     when (result) {
-        is ApiSuccess -> _state.update {
+        is ApiSuccess -> state.update {
             it as SearchState
             // Only apply the page if the filters have not changed meanwhile.
             if (it.query == request.query && it.country == request.country && it.category == request.category) {
@@ -342,7 +342,7 @@ internal suspend fun SearchViewModel.runSearch() {
                 it
             }
         }
-        is ApiFailure -> _state.update {
+        is ApiFailure -> state.update {
             it as SearchState
             if (it.query == request.query && it.country == request.country && it.category == request.category) {
                 SearchState.`copy$default`(it, null, null, null, null, 0, false, result.error, true, 0xAF4)
