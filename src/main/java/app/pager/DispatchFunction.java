@@ -101,7 +101,7 @@ import node.TraverseNode;
 
 import platform.UiLocals;
 
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import runtime.FloatCell;
 
@@ -583,9 +583,9 @@ public final class DispatchFunction implements Callback {
                 return Unit.INSTANCE;
             case 23:
                 TvSearchViewModel tvSearchViewModel = (TvSearchViewModel) this.target;
-                LaunchResult launchResult = (LaunchResult) obj;
+                ActivityResult launchResult = (ActivityResult) obj;
                 launchResult.getClass();
-                Intent intent = launchResult.data;
+                Intent intent = launchResult.getData();
                 String str5 = null;
                 if (intent != null) {
                     // "android.speech.extra.RESULTS" is RecognizerIntent.EXTRA_RESULTS. Only the
