@@ -14,4 +14,7 @@ public final class g0_2 {
 
     /** MagnifierSpringSpec: SpringSpec(visibilityThreshold = OffsetDisplacementThreshold). */
     public static final q.m_2 d = new q.m_2(1F, 1500F, new u1.a_2(c));
+
+    /* The same spring under the name CompositeLambda's magnifier branch reads. */
+    public static final q.m_2 a = d;
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.pager.d0_2;
+import a0.d0_2;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public final class ContentLambda implements hd.p_2 {
                 l1.a_2 scope = (l1.a_2) first;
                 d0_2 scrollState = (d0_2) second;
                 // Both values are read and returned together as a two-element list.
-                return tc.l_2.A(new Integer[]{scrollState.e.b.g(), scrollState.e.c.g()});
+                return tc.l_2.A(new Integer[]{scrollState.e.first.g(), scrollState.e.second.g()});
             }
             case 1 -> {
                 b0.u_2 paramStorage = (b0.u_2) first;
@@ -71,7 +71,7 @@ public final class ContentLambda implements hd.p_2 {
             case 2 -> {
                 l1.a_2 scope = (l1.a_2) first;
                 b0.a0_2 state = (b0.a0_2) second;
-                return tc.l_2.A(new Integer[]{state.d.b.g(), state.d.c.g()});
+                return tc.l_2.A(new Integer[]{state.d.first.g(), state.d.second.g()});
             }
             case 3 -> {
                 l1.a_2 scope = (l1.a_2) first;
@@ -443,7 +443,7 @@ public final class ContentLambda implements hd.p_2 {
 
                 // If G leaves the empty context, the element alone is the result.
                 wc.g_2 removed = context.G(element.getKey());
-                wc.h emptyContext = wc.h.s;
+                coroutine.context.EmptyContext emptyContext = coroutine.context.EmptyContext.INSTANCE;
 
                 // Keep the interceptor as the outermost element of the combined context.
                 if (removed != emptyContext) {
@@ -451,15 +451,15 @@ public final class ContentLambda implements hd.p_2 {
                     sd.t_2 interceptor = (sd.t_2) removed.M(interceptorKey);
 
                     if (interceptor == null) {
-                        result = new wc.b_2(element, removed);
+                        result = new coroutine.context.CombinedContext((coroutine.context.Element) element, (coroutine.context.Context2) removed);
                     } else {
                         wc.g_2 withoutInterceptor = removed.G(interceptorKey);
                         if (withoutInterceptor == emptyContext) {
-                            result = new wc.b_2(interceptor, result);
+                            result = new coroutine.context.CombinedContext((coroutine.context.Element) interceptor, (coroutine.context.Context2) result);
                         } else {
                             // For example, a context holding A and an interceptor I, combined with
-                            // B, gives b_2(I, b_2(B, A)).
-                            result = new wc.b_2(interceptor, new wc.b_2(element, withoutInterceptor));
+                            // B, gives CombinedContext(I, CombinedContext(B, A)).
+                            result = new coroutine.context.CombinedContext((coroutine.context.Element) interceptor, new coroutine.context.CombinedContext((coroutine.context.Element) element, (coroutine.context.Context2) withoutInterceptor));
                         }
                     }
                 }
