@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.session.e0_2
 import androidx.media3.session.k_2
 import app.category.CategoryViewModel
-import app.channel.Channel
+import app.channel.VideoQuality as Channel
 import app.channel.SearchPage
 import app.channel.ThemeMode
 import app.loaders.ApiResponseException
@@ -29,6 +29,7 @@ import app.ui.TvHomeViewModel
 import app.ui.TvSearchState
 import app.ui.TvSearchViewModel
 import app.update.UpdateViewModel
+import app.overview.OverviewViewModel
 import backhandler.OnBackInstance
 import callback.GestureCallbacks
 import clickable.ClickableNode
@@ -203,8 +204,14 @@ internal suspend fun UpdateViewModel.runWhileResumed(owner: LifecycleOwner) {
     }
 }
 
+/** The two flags the overlay block reads; nothing in the tree launches it or says whose they are. */
+internal interface OverlayFlags {
+    val isEnabled: Boolean
+    val isReady: Boolean
+}
+
 /** Hides the overlay and shows it again after a short delay when both flags are set. */
-internal suspend fun NativePlayerState.revealAfterDelay(visible: MutableState) {
+internal suspend fun OverlayFlags.revealAfterDelay(visible: MutableState) {
     // The overlay is hidden first, so it stays hidden when either flag is unset.
     visible.value = false
     if (!isEnabled || !isReady) {
@@ -216,7 +223,7 @@ internal suspend fun NativePlayerState.revealAfterDelay(visible: MutableState) {
 }
 
 internal suspend fun PlayerViewModel.saveChannel(channel: Channel) {
-    settings.put(SettingKey.CHANNEL, channel.name)
+    savePreferredQuality(channel)
 }
 
 internal suspend fun OnBackInstance.dispatchBack() {
@@ -246,15 +253,15 @@ internal suspend fun CategoryViewModel.loadCategories() {
     state.value = CategoryViewModel.buildUiState(this)
 }
 
-internal suspend fun UpdateViewModel.loadUpdates() {
+internal suspend fun OverviewViewModel.loadUpdates() {
     loadState = LoadingState
-    state.value = UpdateViewModel.buildUiState(this)
-    val result = repository.loadUpdates()
+    state.value = OverviewViewModel.buildUiState(this)
+    val result = repository.getCountries()
     loadState = when (result) {
         is ApiSuccess -> LoadedState((result.value as Iterable<Any?>).sortedWith(ItemComparator(2)))
         is ApiFailure -> FailedState(result.error)
     }
-    state.value = UpdateViewModel.buildUiState(this)
+    state.value = OverviewViewModel.buildUiState(this)
 }
 
 internal suspend fun InputScope.detectTaps(textState: TextState) {
