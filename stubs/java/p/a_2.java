@@ -70,4 +70,8 @@ public class a_2 {
         y0.p_2.A(setKeyHash, keyHash, composer);
         y0.p_2.w(sameComposer, applyKeyHash);
     }
+
+    /** The outlined end of withTransform: restore the canvas and put the saved size back (nothing was drawn). */
+    public static void D(x1.b_2.Context drawContext, long size) {
+    }
 }

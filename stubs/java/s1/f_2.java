@@ -26,4 +26,23 @@ public final class f_2 {
             return "drawWithCache";
         }
     }
+
+    /** Modifier.clip(shape): an element holding the shape (nothing is drawn, so nothing is clipped). */
+    public static o1.o_2 a(o1.o_2 modifier, Object shape) {
+        return modifier.e(new Clip(shape));
+    }
+
+    /** The clip's graphics-layer element: its shape. */
+    public static final class Clip implements modifier.Element {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "clip";
+        }
+    }
 }

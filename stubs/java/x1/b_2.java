@@ -66,5 +66,8 @@ public class b_2 implements drawing.DrawingScope {
         public graphics.PaintCanvas getCanvas() {
             return scope.s.c;
         }
+
+        /** The transform (DrawTransform, in the merged class v5.j0_2). */
+        public final v5.j0_2 t = new v5.j0_2(this);
     }
 }

@@ -1,15 +1,13 @@
 package app.player.messages;
 
-import app.player.a0_2;
 
 import channel.Broadcaster;
 import app.channel.Channel;
 import channel.ChannelFormat;
 
 import com.ralrorio.feature.player.ChannelActionPerformer;
-import com.ralrorio.feature.player.PlayerDetailsUpdater;
 import com.ralrorio.feature.player.PlayerLambdaAction;
-import com.ralrorio.feature.player.PlayerRestartAction;
+import com.ralrorio.feature.player.PlayerSectionLambda;
 import com.ralrorio.feature.player.PlayerStateUpdater;
 
 import errors.NotFound;
@@ -29,10 +27,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui.h0_2;
-import app.ui.j0_2;
-import app.ui.k0_2;
-import app.ui.l0_2;
 
 import l2.h;
 import l2.o0_2;
@@ -98,14 +92,14 @@ public abstract class PlayerMessagesKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xdb6c00;
         // 4793490 is 0x492492, the lower code in every slot that the mask 0x492493 covers.
         if (composer.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            y.c_2.a(modifier.e(d1_2.c), null, i1.e_2.e(-1781971654, new h3.a_2(6, items, onItemClick), composer),
+            y.c_2.a(modifier.e(d1_2.c), null, i1.e_2.e(-1781971654, new MessageLambdas(7, items, onItemClick), composer),
                     composer, 3072);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(items, onItemClick, modifier, changed, 14);
+            scope.d = new MessageLambdas(0, items, onItemClick, modifier, null, changed, 0);
         }
     }
 
@@ -120,7 +114,7 @@ public abstract class PlayerMessagesKt {
             f0.e_2 shape = f0.f_2.a(20);
             v0.l_2 colors = p1_2.i(((v0.o_2) composer.j(p_2.a)).p_3, composer);
             m_2 elevation = p1_2.j(0, 62);
-            i1.d_2 content = i1.e_2.e(211310018, new l0_2(channel, 1), composer);
+            i1.d_2 content = i1.e_2.e(211310018, new MessageLambdas(8, channel, null), composer);
             usedModifier = o1.l_2.b;
             // dirty >> 3 & 0xe hands onClick's slot on as a first-slot code: 32 becomes 4 and 16
             // becomes 2.
@@ -157,7 +151,7 @@ public abstract class PlayerMessagesKt {
             boolean channelChanged = composer.h(channel);
             Object semantics = composer.L();
             if (channelChanged || semantics == empty) {
-                semantics = new k0_2(channel, 1);
+                semantics = new MessageLambdas(11, channel, null);
                 composer.i0(semantics);
             }
             o_2 boxModifier = v2.p_2.a(withBackground, false, (l_2) semantics);
@@ -286,7 +280,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(channel, modifier, changed, 1);
+            scope.d = new MessageLambdas(1, channel, modifier, null, null, changed, 0);
         }
     }
 
@@ -329,7 +323,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerDetailsUpdater(changed, 28, channel);
+            scope.d = new MessageLambdas(2, channel, null, null, null, changed, 0);
         }
     }
 
@@ -372,7 +366,7 @@ public abstract class PlayerMessagesKt {
             }
             p1_2.b(onClick, d1_2.b(usedModifier, 1.0F), false, f0.f_2.a(18),
                     p1_2.i(((v0.o_2) composer.j(p_2.a)).p_3, composer), p1_2.j(0, 62),
-                    i1.e_2.e(-2096363381, new h3.a_2(5, channel, usedTrailing), composer), composer,
+                    i1.e_2.e(-2096363381, new MessageLambdas(9, channel, usedTrailing), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x6000000);
         } else {
             composer.R();
@@ -382,7 +376,7 @@ public abstract class PlayerMessagesKt {
         if (scope != null) {
             // This receives both the original defaults and the resolved modifier and trailing,
             // together with changed rather than dirtyAll.
-            scope.d = new i1.c_2(channel, onClick, usedModifier, usedTrailing, changed, defaults);
+            scope.d = new MessageLambdas(3, channel, onClick, usedModifier, usedTrailing, changed, defaults);
         }
     }
 
@@ -506,7 +500,7 @@ public abstract class PlayerMessagesKt {
             Object semantics = composer.L();
             // This is cached without a key, so it is built once and never rebuilt.
             if (semantics == j_2.a) {
-                semantics = new PlayerMessagesSemantics(1);
+                semantics = new MessageLambdas(12, null, null);
                 composer.i0(semantics);
             }
             // The mask and shift move onRetry's slot from the second parameter here to the fifth
@@ -519,7 +513,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(error, onRetry, modifier, changed, 13);
+            scope.d = new MessageLambdas(4, error, onRetry, modifier, null, changed, 0);
         }
     }
 
@@ -588,7 +582,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.f_2(text, usedModifier, changed, 20);
+            scope.d = new MessageLambdas(5, text, usedModifier, null, null, changed, 0);
         }
     }
 
@@ -607,7 +601,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y2.y_2(changed);
+            scope.d = new MessageLambdas(6, null, null, null, null, changed, 0);
         }
     }
 
@@ -703,7 +697,7 @@ public abstract class PlayerMessagesKt {
                 // dirty >> 12 & 0xe turns onAction's 16384 or 8192 into 4 or 2. 0x30000000 is OR'd
                 // on top of it.
                 p1_2.a(onAction, null, false, null, null, null, null, null,
-                        i1.e_2.e(1077766370, new j0_2(actionLabel, 1), composer), composer,
+                        i1.e_2.e(1077766370, new MessageLambdas(10, actionLabel, null), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
             } else {
                 composer.X(-101996853);
@@ -716,7 +710,7 @@ public abstract class PlayerMessagesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerRestartAction(title, message, icon, actionLabel, onAction, modifier, changed, 3);
+            scope.d = new PlayerSectionLambda(title, onAction, message, icon, actionLabel, modifier, changed, 3);
         }
     }
 }

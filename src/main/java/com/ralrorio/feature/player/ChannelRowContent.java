@@ -1,6 +1,6 @@
 package com.ralrorio.feature.player;
 
-import app.cards.ChannelCards;
+import app.player.messages.PlayerMessagesKt;
 import app.channel.Channel;
 import app.ui.PlayerComposables;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ChannelRowContent implements hd.r_2 {
                     hd.l_2 semanticsCallback = (hd.l_2) semantics;
                     // The selected indicator goes only to the card whose id matches selectedId;
                     // every other card gets null.
-                    ChannelCards.ChannelCard(channel, action, new v2.b_2(semanticsCallback, false), id.k_2.a(channel.id, str) ? PlayerContentKt.selectedChannelIndicator : null, composer, 0, 0);
+                    PlayerMessagesKt.ChannelCard(channel, action, new v2.b_2(semanticsCallback, false), id.k_2.a(channel.id, str) ? PlayerContentKt.selectedChannelIndicator : null, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -93,7 +93,7 @@ public final class ChannelRowContent implements hd.r_2 {
                     }
                     hd.a_2 action = (hd.a_2) onClick;
                     id.k_2.a(channel.id, ((Channel) tc.k_2.b0((List) this.selectedId)).id);
-                    PlayerComposables.ItemCard(channel, action, null, null, composer, 0, 4);
+                    PlayerComposables.CountryItem(channel, action, null, null, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -19,7 +19,7 @@ public final class ListItemLookup implements functions.Callback {
       // Each keyed kind touches its key property first.
       switch (kind) {
          case 5: {
-            screens.ItemKeyProperty property = screens.ItemKeyProperty.INSTANCE;
+            ChannelIdProperty property = ChannelIdProperty.idProperty;
             this.items = items;
             return;
          }
@@ -34,7 +34,7 @@ public final class ListItemLookup implements functions.Callback {
             return;
          }
          case 11: {
-            screens.EntryKeyProperty property = screens.EntryKeyProperty.INSTANCE;
+            app.ui.ChannelIdProperty2 property = app.ui.ChannelIdProperty2.INSTANCE;
             this.items = items;
             return;
          }
@@ -44,17 +44,17 @@ public final class ListItemLookup implements functions.Callback {
             return;
          }
          case 15: {
-            channels.GuideKeyProperty property = channels.GuideKeyProperty.INSTANCE;
+            app.lists.GridIdKey property = app.lists.GridIdKey.INSTANCE;
             this.items = items;
             return;
          }
          case 17: {
-            channels.ProgramKeyProperty property = channels.ProgramKeyProperty.INSTANCE;
+            app.lists.RowIdKey property = app.lists.RowIdKey.INSTANCE;
             this.items = items;
             return;
          }
          default: {
-            ChannelIdProperty property = ChannelIdProperty.INSTANCE;
+            ChannelIdProperty property = ChannelIdProperty.idProperty;
             this.items = items;
             return;
          }
@@ -82,7 +82,7 @@ public final class ListItemLookup implements functions.Callback {
          case 1: {
             int index = ((Number) value).intValue();
             // Kind 1 keys items by ChannelIdProperty.
-            return ChannelIdProperty.INSTANCE.get(this.items.get(index));
+            return ChannelIdProperty.idProperty.get(this.items.get(index));
          }
          case 2: {
             int index = ((Number) value).intValue();
@@ -101,7 +101,7 @@ public final class ListItemLookup implements functions.Callback {
          }
          case 5: {
             int index = ((Number) value).intValue();
-            return screens.ItemKeyProperty.INSTANCE.get(this.items.get(index));
+            return ChannelIdProperty.idProperty.get(this.items.get(index));
          }
          case 6: {
             int index = ((Number) value).intValue();
@@ -128,7 +128,7 @@ public final class ListItemLookup implements functions.Callback {
          }
          case 11: {
             int index = ((Number) value).intValue();
-            return screens.EntryKeyProperty.INSTANCE.get(this.items.get(index));
+            return app.ui.ChannelIdProperty2.INSTANCE.get(this.items.get(index));
          }
          case 12: {
             int index = ((Number) value).intValue();
@@ -146,7 +146,7 @@ public final class ListItemLookup implements functions.Callback {
          }
          case 15: {
             int index = ((Number) value).intValue();
-            return channels.GuideKeyProperty.INSTANCE.get(this.items.get(index));
+            return app.lists.GridIdKey.INSTANCE.get(this.items.get(index));
          }
          case 16: {
             int index = ((Number) value).intValue();
@@ -155,7 +155,7 @@ public final class ListItemLookup implements functions.Callback {
          }
          case 17: {
             int index = ((Number) value).intValue();
-            return channels.ProgramKeyProperty.INSTANCE.get(this.items.get(index));
+            return app.lists.RowIdKey.INSTANCE.get(this.items.get(index));
          }
          default: {
             int index = ((Number) value).intValue();

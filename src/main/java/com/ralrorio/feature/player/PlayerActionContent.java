@@ -31,7 +31,7 @@ public final class PlayerActionContent implements hd.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     PlayerContentKt.ChannelLoadingCard(a.a_2.H(R.drawable.ic_player_channels, composer), "Channels", onBrowseClick, composer, 56);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class PlayerActionContent implements hd.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     PlayerContentKt.ChannelLoadingCard(a.a_2.H(R.drawable.ic_player_audio, composer), "Audio", onBrowseClick, composer, 56);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class PlayerActionContent implements hd.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     PlayerContentKt.ChannelLoadingCard(a.a_2.H(R.drawable.ic_player_captions, composer), "Captions", onBrowseClick, composer, 56);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class PlayerActionContent implements hd.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     PlayerContentKt.ChannelLoadingCard(a.a_2.H(R.drawable.ic_player_picture_in_picture, composer), "Mini player", onBrowseClick, composer, 56);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class PlayerActionContent implements hd.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     PlayerContentKt.ChannelLoadingCard(a.a_2.H(R.drawable.ic_player_share, composer), "Share", onBrowseClick, composer, 56);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class PlayerActionContent implements hd.q_2 {
                     ButtonsKt.PrimaryButton("Browse channels", a.a_2.z(), onBrowseClick, null, null, composer, 6, 24);
                     composer.p(true);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -8,9 +8,9 @@ import com.ralrorio.tv.R;
  */
 public final class PlayerControlButtons implements functions.CallbackHandler {
    public final int kind;
-   public final PlayerUiState state;
+   public final NativePlayerState state;
 
-   public PlayerControlButtons(PlayerUiState state, int kind) {
+   public PlayerControlButtons(NativePlayerState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -19,7 +19,7 @@ public final class PlayerControlButtons implements functions.CallbackHandler {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       core.Unit unit = core.Unit.INSTANCE;
-      PlayerUiState uiState = this.state;
+      NativePlayerState uiState = this.state;
       switch (kind) {
          case 0: {
             runtime.Composer composer = (runtime.Composer) composerArg;

@@ -5,7 +5,7 @@ package com.ralrorio.feature.player;
  */
 public final class PlayerControlsContent implements hd.p_2 {
     public final PlayerTab navState;
-    public final PlayerUiState menuState;
+    public final NativePlayerState menuState;
     public final hd.a_2 onBack;
     public final hd.l_2 onChannel;
     public final hd.l_2 onQuality;
@@ -13,7 +13,7 @@ public final class PlayerControlsContent implements hd.p_2 {
     public final hd.l_2 onSubtitles;
     public final int flags;
 
-    public PlayerControlsContent(PlayerTab navState, PlayerUiState menuState, hd.a_2 onBack, hd.l_2 onChannel, hd.l_2 onQuality, hd.l_2 onAudio, hd.l_2 onSubtitles, int flags) {
+    public PlayerControlsContent(PlayerTab navState, NativePlayerState menuState, hd.a_2 onBack, hd.l_2 onChannel, hd.l_2 onQuality, hd.l_2 onAudio, hd.l_2 onSubtitles, int flags) {
         this.navState = navState;
         this.menuState = menuState;
         this.onBack = onBack;

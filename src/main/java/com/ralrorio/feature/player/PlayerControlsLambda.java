@@ -75,7 +75,7 @@ public final class PlayerControlsLambda implements CallbackHandler {
     /**
      * kind 0 layout: the player state followed by the five button actions, in on-screen order.
      */
-    public PlayerControlsLambda(PlayerUiState playerUiState, Action onPrevious, Action onChannels, Action onPlayPause, Action onNext, Action onFullscreen) {
+    public PlayerControlsLambda(NativePlayerState playerUiState, Action onPrevious, Action onChannels, Action onPlayPause, Action onNext, Action onFullscreen) {
         this.kind = 0;
         this.first = playerUiState;
         this.second = onPrevious;
@@ -106,7 +106,7 @@ public final class PlayerControlsLambda implements CallbackHandler {
      * and fullscreen.
      */
     public final Object renderControls(Composer composer, int changed) {
-        PlayerUiState playerUiState = (PlayerUiState) this.first;
+        NativePlayerState playerUiState = (NativePlayerState) this.first;
         Action onPrevious = (Action) this.second;
         Action onChannels = (Action) this.third;
         Action onPlayPause = (Action) this.fourth;

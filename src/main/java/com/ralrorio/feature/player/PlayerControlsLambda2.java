@@ -9,9 +9,9 @@ import com.ralrorio.tv.R;
 public final class PlayerControlsLambda2 implements hd.q_2 {
     public final hd.a_2 onClick;
     public final int variant;
-    public final PlayerUiState playerState;
+    public final NativePlayerState playerState;
 
-    public PlayerControlsLambda2(PlayerUiState playerUiState, hd.a_2 onClick, int variant) {
+    public PlayerControlsLambda2(NativePlayerState playerUiState, hd.a_2 onClick, int variant) {
         this.variant = variant;
         this.playerState = playerUiState;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class PlayerControlsLambda2 implements hd.q_2 {
         sc.o_2 unit = sc.o_2.a;
         boolean fallback = false;
         hd.a_2 onClick = this.onClick;
-        PlayerUiState playerState = this.playerState;
+        NativePlayerState playerState = this.playerState;
         y0.g0_2 composer = (y0.g0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         switch (this.variant) {
@@ -32,20 +32,20 @@ public final class PlayerControlsLambda2 implements hd.q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // The icon and title show the action a press will take, so they invert with
                     // the fullscreen flag.
-                    int icon = playerState.fullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen;
-                    String fullscreenTitle = playerState.fullscreen ? "Exit full screen" : "Full screen";
+                    int icon = playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen;
+                    String fullscreenTitle = playerState.isFullscreen ? "Exit full screen" : "Full screen";
                     TrackUtils.controlButton(a.a_2.H(icon, composer), fullscreenTitle, onClick, composer, 8);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
             default:
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     int icon = R.drawable.ic_player_quality;
                     // The title follows the quality currently in the UI state.
-                    TrackUtils.controlButton(a.a_2.H(icon, composer), TrackUtils.qualityTitle(playerState.quality), onClick, composer, 8);
+                    TrackUtils.controlButton(a.a_2.H(icon, composer), TrackUtils.qualityTitle(playerState.qualitySelection), onClick, composer, 8);
                 } else {
-                    com.ralrorio.tv.R();
+                    composer.R();
                 }
                 return unit;
         }

@@ -5,12 +5,12 @@ package com.ralrorio.feature.player;
  */
 public final class PlayerHostContent implements hd.p_2 {
     public final int kind;
-    public final PlayerUiState state;
+    public final NativePlayerState state;
     public final hd.a_2 onFirst;
     public final hd.a_2 onSecond;
     public final int flags;
 
-    public PlayerHostContent(PlayerUiState state, hd.a_2 onFirst, hd.a_2 onSecond, int flags, int kind) {
+    public PlayerHostContent(NativePlayerState state, hd.a_2 onFirst, hd.a_2 onSecond, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onFirst = onFirst;

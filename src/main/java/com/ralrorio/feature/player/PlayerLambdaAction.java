@@ -150,7 +150,7 @@ public final class PlayerLambdaAction implements hd.p_2 {
             case 11:
                 ((Integer) secondArgument).getClass();
                 Channel channel = (Channel) this.first;
-                PlayerMessagesKt.ShowSheet(channel, (hd.a_2) this.second, (o1.o_2) this.third, (y0.g0_2) firstArgument, y0.p_2.C(1));
+                PlayerMessagesKt.PlayerCard(channel, (hd.a_2) this.second, (o1.o_2) this.third, (y0.g0_2) firstArgument, y0.p_2.C(1));
                 return sc.o_2.a;
             default:
                 ((Integer) secondArgument).getClass();

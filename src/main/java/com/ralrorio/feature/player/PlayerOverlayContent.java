@@ -132,7 +132,7 @@ public final class PlayerOverlayContent implements hd.q_2 {
                     // Variants 8 and default draw the same Loading content. They differ only in
                     // the scope type they cast obj to: a list item scope here, a grid item scope
                     // in the default branch.
-                    PlayerMessagesKt.Loading(0, composer9);
+                    PlayerMessagesKt.ItemSpacer(0, composer9);
                 } else {
                     composer9.R();
                 }
@@ -144,7 +144,7 @@ public final class PlayerOverlayContent implements hd.q_2 {
                 int intValue10 = (Integer) obj3;
                 gridItemScope4.getClass();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    PlayerMessagesKt.Loading(0, composer10);
+                    PlayerMessagesKt.ItemSpacer(0, composer10);
                 } else {
                     composer10.R();
                 }

@@ -5,7 +5,7 @@ package com.ralrorio.feature.player;
  * parameter of the same name.
  */
 public final class PlayerOverlayContent4 implements hd.p_2 {
-    public final PlayerUiState state;
+    public final NativePlayerState state;
 
     public final boolean showControls;
     public final boolean isLive;
@@ -22,7 +22,7 @@ public final class PlayerOverlayContent4 implements hd.p_2 {
     public final hd.a_2 onSubtitles;
     public final hd.a_2 onAudio;
 
-    public PlayerOverlayContent4(PlayerUiState playerUiState, boolean showControls, boolean isLive, hd.a_2 onPlayPause,
+    public PlayerOverlayContent4(NativePlayerState playerUiState, boolean showControls, boolean isLive, hd.a_2 onPlayPause,
                                   hd.a_2 onSeek, hd.a_2 onMute, hd.a_2 onFullscreen, hd.a_2 onSettings, hd.a_2 onChannelUp,
                                   hd.a_2 onChannelDown, hd.a_2 onTabSelected, hd.a_2 onRetry, hd.a_2 onDismiss,
                                   hd.a_2 onSubtitles, hd.a_2 onAudio, int i) {

@@ -22,7 +22,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
    public final Object footer;
    public final Object model;
 
-   public PlayerScreenContent2(ArrayList header, String footer, lists.ListState item, focus.FocusHandle model, int kind) {
+   public PlayerScreenContent2(ArrayList header, String footer, b0.a0_2 item, focus.FocusHandle model, int kind) {
       // This constructor always builds the channel-list variant.
       this.kind = 2;
       this.header = header;
@@ -47,7 +47,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
     * Builds kind 0, the player top bar. header and footer are the two button actions, item is the
     * channel and model is the UI state.
     */
-   public PlayerScreenContent2(functions.Action header, app.channel.Channel item, functions.Action footer, PlayerUiState model) {
+   public PlayerScreenContent2(functions.Action header, app.channel.Channel item, functions.Action footer, NativePlayerState model) {
       this.kind = 0;
       this.header = header;
       this.item = item;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
             functions.Action headerAction = (functions.Action) this.header;
             app.channel.Channel channel = (app.channel.Channel) this.item;
             functions.Action footerAction = (functions.Action) this.footer;
-            PlayerUiState uiState = (PlayerUiState) this.model;
+            NativePlayerState uiState = (NativePlayerState) this.model;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = (Integer) changedArg;
             // The body runs only when this check passes on bit 0 of changed and on whether its low
@@ -107,11 +107,11 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
                node.NodeSetter setModifier = node.NodeOps.setModifier;
                runtime.Updaters.set(setModifier, rowModifier, composer);
                material.IconButtons.iconButton(headerAction, null, false, null, null, PlayerComposableLambdas.iconButtonContent, composer, 1572864, 62);
-               channels.ChannelLogos.channelLogo(channel, layout.Sizes.size(modifier, 52), composer, 48);
+               app.player.messages.PlayerMessagesKt.ChannelLabel(channel, (o1.o_2) layout.Sizes.size(modifier, 52), (y0.g0_2) composer, 48);
                // The constant weight 1.0 always passes. A replacement weight must stay above zero
                // or this reports an invalid argument.
                if (!(1.0F > 0.0)) {
-                  errors.Errors.illegalArgument("invalid weight; must be greater than zero");
+                  errors.Throwers.throwError("invalid weight; must be greater than zero");
                }
                layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
                layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(3), ui.Alignments.start, composer, 6);
@@ -150,8 +150,8 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
                runtime.Updaters.set(setModifier, titleModifier, composer);
                long badgeColor = graphics.Colors.fromArgb(4292290127L);
                Surfaces.surface(null, ((material.ShapeScheme) composer.consume(ShapeLocals.localShapes)).small, badgeColor, 0L, 0.0F, 0.0F, null, PlayerComposableLambdas.badgeContent, composer, 12583296, 121);
-               // Dereferences nowPlaying, so the channel must have one here.
-               String programTitle = channel.nowPlaying.title;
+               // The channel's category beside the badge (the channel carries no programme title).
+               String programTitle = channel.category;
                long textColor = ((material.AppColors) composer.consume(material.ColorLocals.localColors)).onSurface;
                LocalKey typographyLocal = TypographyLocals.localTypography;
                Texts.text(programTitle, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).labelStyle, composer, 0, 0,
@@ -162,7 +162,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
                // afterwards. It depends on no input.
                Object semanticsLambda = composer.rememberedValue();
                if (semanticsLambda == runtime.ComposerValues.EMPTY) {
-                  semanticsLambda = new lazy.ItemLambda(13);
+                  semanticsLambda = new app.pager.TypedMapper(13);
                   composer.updateRememberedValue(semanticsLambda);
                }
                Texts.text(channelName, semantics.SemanticsModifiers.semantics(modifier, false, (functions.Callback) semanticsLambda), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -208,11 +208,11 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
          case 2: {
             ArrayList entries = (ArrayList) this.header;
             String selectedId = (String) this.footer;
-            lists.ListState listState = (lists.ListState) this.item;
-            focus.FocusHandle focusHandle = (focus.FocusHandle) this.model;
+            b0.a0_2 listState = (b0.a0_2) this.item;
+            t1.u_2 focusHandle = (t1.u_2) this.model;
             runtime.Composer composer = (runtime.Composer) composerArg;
             // Kind 2 has no skip check and always delegates to the channel list.
-            screens.ChannelLists.channelList(entries, selectedId, listState, focusHandle, composer, runtime.Updaters.changedFlags(3073));
+            app.ui.PlayerComposables.ListSection(entries, selectedId, listState, focusHandle, (y0.g0_2) composer, runtime.Updaters.changedFlags(3073));
             return core.Unit.INSTANCE;
          }
          default: {
@@ -228,7 +228,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
                Object positionCallback = composer.rememberedValue();
                runtime.EmptyValue empty = runtime.ComposerValues.EMPTY;
                if (positionCallback == empty) {
-                  positionCallback = new StateCallback(state, 10);
+                  positionCallback = new PlayerStateUpdater((y0.x0_2) state, 10);
                   composer.updateRememberedValue(positionCallback);
                }
                ui.UiModifier positioned = measure.LayoutModifiers.onPositioned(baseModifier, (functions.Callback) positionCallback);

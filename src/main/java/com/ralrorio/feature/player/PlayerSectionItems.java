@@ -13,10 +13,10 @@ import java.util.List;
 public final class PlayerSectionItems implements hd.r_2 {
     public final int kind;
     public final List items;
-    public final PlayerUiState state;
+    public final NativePlayerState state;
     public final hd.l_2 onSelect;
 
-    public PlayerSectionItems(List list, PlayerUiState playerUiState, hd.l_2 callback, int i) {
+    public PlayerSectionItems(List list, NativePlayerState playerUiState, hd.l_2 callback, int i) {
         this.kind = i;
         this.items = list;
         this.state = playerUiState;
@@ -89,7 +89,7 @@ public final class PlayerSectionItems implements hd.r_2 {
                     boolean invalid = composer.f(callback) | composer.h(selection);
                     Object onClick = composer.L();
                     if (invalid || onClick == y0.j_2.a) {
-                        onClick = new QualityOptionClickAction(callback, selection);
+                        onClick = new ConnectionReaderTask(callback, selection);
                         composer.i0(onClick);
                     }
                     PlayerContentKt.PlayerTitle(label, selected, (hd.a_2) onClick, composer, 0);

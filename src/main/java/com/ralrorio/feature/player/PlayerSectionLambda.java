@@ -5,7 +5,6 @@ import callbacks.Callback;
 import callbacks.CallbackHandler;
 import compose.ComposableLambda;
 import core.Unit;
-import images.ImageSource;
 import app.ui.BrowseViewModel;
 import app.ui.LiveTvScreensKt;
 import app.player.messages.PlayerMessagesKt;
@@ -59,7 +58,7 @@ public final class PlayerSectionLambda implements CallbackHandler {
     public final Object invoke(Object composer, Object changedValue) {
         switch (this.kind) {
             case 0:
-                PlayerContentKt.GradientOverlay((PlayerUiState) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, (Action) this.sixth, (Composer) composer, Updaters.updateChangedFlags(this.changed | 1));
+                PlayerContentKt.GradientOverlay((NativePlayerState) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, (Action) this.sixth, (Composer) composer, Updaters.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((ComposableLambda) this.first).renderContent(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, (Composer) composer, Updaters.updateChangedFlags(this.changed) | 1);
@@ -70,7 +69,7 @@ public final class PlayerSectionLambda implements CallbackHandler {
                 LiveTvScreensKt.ChannelListScreen((String) this.first, (String) this.third, (String) this.fourth, (Callback) this.fifth, (Action) this.second, (BrowseViewModel) this.sixth, (Composer) composer, Updaters.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PlayerMessagesKt.ErrorContent((String) this.first, (String) this.third, (ImageSource) this.fourth, (String) this.fifth, (Action) this.second, (Modifier) this.sixth, (Composer) composer, Updaters.updateChangedFlags(this.changed | 1));
+                PlayerMessagesKt.ErrorMessage((String) this.first, (String) this.third, (b2.g_2) this.fourth, (String) this.fifth, (Action) this.second, (o1.o_2) this.sixth, (y0.g0_2) composer, Updaters.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package com.ralrorio.feature.player;
  * speed, subtitle and full-screen entries, with back always last.
  */
 public final class PlayerSectionsBuilder implements functions.Callback {
-   public final PlayerUiState playerState;
+   public final NativePlayerState playerState;
    public final boolean isLoading;
    public final boolean hasContent;
    public final functions.Action headerAction;
@@ -16,7 +16,7 @@ public final class PlayerSectionsBuilder implements functions.Callback {
    public final functions.Action fullscreenAction;
    public final functions.Action backAction;
 
-   public PlayerSectionsBuilder(final PlayerUiState playerState, final boolean isLoading, final boolean hasContent, final functions.Action headerAction, final functions.Action playAction, final functions.Action trackAction, final functions.Action speedAction, final functions.Action subtitleAction, final functions.Action fullscreenAction, final functions.Action backAction) {
+   public PlayerSectionsBuilder(final NativePlayerState playerState, final boolean isLoading, final boolean hasContent, final functions.Action headerAction, final functions.Action playAction, final functions.Action trackAction, final functions.Action speedAction, final functions.Action subtitleAction, final functions.Action fullscreenAction, final functions.Action backAction) {
       this.playerState = playerState;
       this.isLoading = isLoading;
       this.hasContent = hasContent;
@@ -31,8 +31,8 @@ public final class PlayerSectionsBuilder implements functions.Callback {
 
    @Override
    public final Object invoke(Object value) {
-      lazy.ListScope scope = (lazy.ListScope) value;
-      PlayerUiState state;
+      app.pager.ItemBindings scope = (app.pager.ItemBindings) value;
+      NativePlayerState state;
       PlayerControlsLambda2 header = new PlayerControlsLambda2(state = this.playerState, this.headerAction, 0);
       // Each section is wrapped with its own fixed key, and keys must stay distinct across
       // sections.
@@ -41,9 +41,9 @@ public final class PlayerSectionsBuilder implements functions.Callback {
       androidx.media3.session.e0_2.h(scope, new composables.ComposableLambda(section, true, 1549785334));
       PlayerControlsLambda2 track = new PlayerControlsLambda2(state, this.trackAction, 1);
       androidx.media3.session.e0_2.h(scope, new composables.ComposableLambda(track, true, 858881365));
-      // The speed entry appears only when there is more than one quality; zero or one adds
-      // nothing.
-      if (state.tracks.qualities.size() > 1) {
+      // The speed entry (the Audio card) appears only when there is more than one audio track;
+      // zero or one adds nothing.
+      if (state.tracks.audio.size() > 1) {
          section = new PlayerActionContent(1, this.speedAction);
          androidx.media3.session.e0_2.h(scope, new composables.ComposableLambda(section, true, 1358531666));
       }

@@ -9,13 +9,13 @@ import v0.s2_2;
  */
 public final class PlayerSelectionContent implements hd.q_2 {
     public final PlayerTab navState;
-    public final PlayerUiState menuState;
+    public final NativePlayerState menuState;
     public final hd.l_2 onSwitchChannel;
     public final hd.l_2 onVideoQuality;
     public final hd.l_2 onAudioTrack;
     public final hd.l_2 onSubtitles;
 
-    public PlayerSelectionContent(PlayerTab navState, PlayerUiState menuState, hd.l_2 onSwitchChannel, hd.l_2 onVideoQuality, hd.l_2 onAudioTrack, hd.l_2 onSubtitles) {
+    public PlayerSelectionContent(PlayerTab navState, NativePlayerState menuState, hd.l_2 onSwitchChannel, hd.l_2 onVideoQuality, hd.l_2 onAudioTrack, hd.l_2 onSubtitles) {
         this.navState = navState;
         this.menuState = menuState;
         this.onSwitchChannel = onSwitchChannel;
@@ -82,7 +82,7 @@ public final class PlayerSelectionContent implements hd.q_2 {
             // This must follow the same ordinal order as the titles. Each branch is bracketed by
             // its own distinct constant and a p(false), and a new tab needs a new unique constant.
             int iOrdinal2 = tab.ordinal();
-            PlayerUiState menuState = this.menuState;
+            NativePlayerState menuState = this.menuState;
             if (iOrdinal2 == 0) {
                 composer.X(-1980571062);
                 PlayerContentKt.ChannelTitleHeader(menuState, this.onSwitchChannel, composer, 0);

@@ -55,7 +55,7 @@ public final class PlayerViewBinder implements hd.l_2 {
             if(this.animated) {
                // Draws with a (-1, 1) scale around the center.
                long center = drawScope.d0();
-               i5.h drawContext = drawScope.t;
+               x1.b_2.Context drawContext = drawScope.t;
                long savedSize = drawContext.A();
                drawContext.r().g();
 

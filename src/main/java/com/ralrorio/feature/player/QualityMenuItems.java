@@ -23,8 +23,8 @@ public final class QualityMenuItems implements hd.q_2 {
       case 0: {
          if(composer.O(changed & 1, (changed & 17) != 16)) {
             // selected comes from id.k_2.a applied to the current subtitle selection and
-            // SubtitleOff.
-            boolean selected = id.k_2.a(this.uiState.subtitleSelection, playback.SubtitleOff.INSTANCE);
+            // DisabledOverride (subtitles off).
+            boolean selected = id.k_2.a(this.uiState.subtitleSelection, app.network.DisabledOverride.INSTANCE);
             hd.l_2 onSelect = this.onSelect;
             boolean callbackChanged = composer.f(onSelect);
             Object onClick = composer.L();
@@ -44,7 +44,7 @@ public final class QualityMenuItems implements hd.q_2 {
       }
       case 1: {
          if(composer.O(changed & 1, (changed & 17) != 16)) {
-            boolean selected = id.k_2.a(this.uiState.subtitleSelection, playback.SubtitleAuto.INSTANCE);
+            boolean selected = id.k_2.a(this.uiState.subtitleSelection, app.network.ClearedOverride.INSTANCE);
             hd.l_2 onSelect = this.onSelect;
             boolean callbackChanged = composer.f(onSelect);
             Object onClick = composer.L();
@@ -64,7 +64,7 @@ public final class QualityMenuItems implements hd.q_2 {
          if(composer.O(changed & 1, (changed & 17) != 16)) {
             // The audio item reads audioSelection, not subtitleSelection, although its label is
             // also Auto.
-            boolean selected = id.k_2.a(this.uiState.audioSelection, playback.AudioAuto.INSTANCE);
+            boolean selected = id.k_2.a(this.uiState.audioSelection, app.network.AudioAuto.INSTANCE);
             hd.l_2 onSelect = this.onSelect;
             boolean callbackChanged = composer.f(onSelect);
             Object onClick = composer.L();

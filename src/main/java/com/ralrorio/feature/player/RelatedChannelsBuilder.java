@@ -21,42 +21,42 @@ public final class RelatedChannelsBuilder implements hd.l_2 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0:
-                a0.j_2 channelBindings = (a0.j_2) obj;
+                app.pager.ItemBindings channelBindings = (app.pager.ItemBindings) obj;
                 channelBindings.getClass();
                 NativePlayerState nativePlayerState = this.state;
                 hd.l_2 callback = this.callback;
-                TrackMenuHeader firstHeader = new TrackMenuHeader(nativePlayerState, callback, 0);
+                QualityMenuItems firstHeader = new QualityMenuItems(nativePlayerState, callback, 0);
                 androidx.media3.session.e0_2.h(channelBindings, new i1.d_2(firstHeader, true, 343743751));
-                TrackMenuHeader secondHeader = new TrackMenuHeader(nativePlayerState, callback, 1);
+                QualityMenuItems secondHeader = new QualityMenuItems(nativePlayerState, callback, 1);
                 androidx.media3.session.e0_2.h(channelBindings, new i1.d_2(secondHeader, true, -458534416));
                 // The list is read from the state captured at construction. Later changes to the
                 // state do not reach an already-built instance.
                 List list = nativePlayerState.tracks.subtitles;
-                a0.h keySelector = new a0.h(14);
+                app.pager.TypedMapper keySelector = new app.pager.TypedMapper(14);
                 // The item count is taken once here. If the list changes size after this call, the
                 // count no longer matches it.
                 int size = list.size();
-                ListItemKey listItemKey = new ListItemKey(3, keySelector, list);
+                PlayerEventHandler listItemKey = new PlayerEventHandler(3, keySelector, list);
                 ListItemLookup listItemLookup = new ListItemLookup(list, 4, false);
-                TrackItemContent trackItemContent = new TrackItemContent(list, nativePlayerState, callback, 2);
+                PlayerSectionItems trackItemContent = new PlayerSectionItems(list, nativePlayerState, callback, 2);
                 // The key, lookup and content objects all wrap the same list instance, so they
                 // stay aligned with the count passed to p.
-                channelBindings.p(size, listItemKey, listItemLookup, new i1.d_2(trackItemContent, true, 802480018));
+                channelBindings.addPage(size, listItemKey, listItemLookup, new i1.d_2(trackItemContent, true, 802480018));
                 break;
             default:
-                a0.j_2 bindings = (a0.j_2) obj;
+                app.pager.ItemBindings bindings = (app.pager.ItemBindings) obj;
                 bindings.getClass();
                 NativePlayerState nativePlayerState2 = this.state;
                 hd.l_2 callback2 = this.callback;
-                TrackMenuHeader header = new TrackMenuHeader(nativePlayerState2, callback2, 2);
+                QualityMenuItems header = new QualityMenuItems(nativePlayerState2, callback2, 2);
                 androidx.media3.session.e0_2.h(bindings, new i1.d_2(header, true, -943040269));
                 List list2 = nativePlayerState2.tracks.audio;
-                a0.h keySelector2 = new a0.h(15);
+                app.pager.TypedMapper keySelector2 = new app.pager.TypedMapper(15);
                 int size2 = list2.size();
-                ListItemKey listItemKey2 = new ListItemKey(0, keySelector2, list2);
+                PlayerEventHandler listItemKey2 = new PlayerEventHandler(0, keySelector2, list2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(list2, 0, false);
-                TrackItemContent trackItemContent2 = new TrackItemContent(list2, nativePlayerState2, callback2, 0);
-                bindings.p(size2, listItemKey2, listItemLookup2, new i1.d_2(trackItemContent2, true, 802480018));
+                PlayerSectionItems trackItemContent2 = new PlayerSectionItems(list2, nativePlayerState2, callback2, 0);
+                bindings.addPage(size2, listItemKey2, listItemLookup2, new i1.d_2(trackItemContent2, true, 802480018));
                 break;
         }
         return sc.o_2.a;

@@ -70,7 +70,7 @@ public final class RetryStatusContent implements hd.q_2 {
             composer.p(false);
             // The button is hidden while a retry is running and when the failure cannot be
             // retried.
-            if (playbackFailure.canRetry && !playbackFailure.isRetrying) {
+            if (playbackFailure.retryable && !playbackFailure.waitForNetwork) {
                 composer.X(595452108);
                 v0.p1_2.a(this.onRetry, null, false, null, null, null, null, null, PlayerContentKt.retryButtonContent, composer, 805306368, 510);
             } else {

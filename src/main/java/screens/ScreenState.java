@@ -1,0 +1,8 @@
+package screens;
+
+/** What an overlay shows: its title and message. */
+public interface ScreenState {
+    String getTitle();
+
+    String getMessage();
+}
