@@ -97,7 +97,9 @@ public final class MessageLambdas implements hd.p_2, hd.q_2, hd.l_2 {
                 Channel channel = (Channel) first;
                 PlayerMessagesKt.ChannelLabel(channel, y.d1_2.h(o1.l_2.b, 52), composer, 48);
                 v0.h2_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                PlayerMessagesKt.DetailsSection(channel, composer, 0);
+                if (channel.broadcaster != null) {
+                    PlayerMessagesKt.DetailsSection(channel, composer, 0);
+                }
                 break;
             }
             case 9: {
@@ -108,7 +110,9 @@ public final class MessageLambdas implements hd.p_2, hd.q_2, hd.l_2 {
                     y.n_2.layout(o1.l_2.b, y.t_2.a(y.h.g(3), o1.b_2.D, composer, 0), composer, () -> {
                         v0.h2_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                                 131070);
-                        PlayerMessagesKt.DetailsSection(channel, composer, 0);
+                        if (channel.broadcaster != null) {
+                            PlayerMessagesKt.DetailsSection(channel, composer, 0);
+                        }
                     });
                     if (trailing != null) {
                         trailing.l(composer, 0);

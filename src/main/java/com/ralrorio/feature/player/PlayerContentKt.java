@@ -36,8 +36,9 @@ import java.util.List;
  * 0/1), play/pause, retry and favourite (ActionInvoker 3, 2, 4), channel, quality, audio and
  * subtitle choices (PlayerActionHandler 3, 0, 1, 2, each closing the panel through
  * ResetStateCallback), the remote keys (PlayerCallbackFunction 0 and ResetStateCallback's key
- * handler), the lifecycle observer (PlayerActionLambda 0), the fullscreen push to the host
- * (PlayerCoroutine 0) and the controls' auto-hide (SuspendStateMachine 0).
+ * handler), the lifecycle observer (PlayerActionLambda 0) and the fullscreen push to the host
+ * (PlayerCoroutine 0); PlayerContent keeps the open tab and the controls' auto-hide
+ * (SuspendStateMachine 0).
  */
 public class PlayerContentKt {
     /** Trailing content of the card of the channel playing: a "PLAYING" badge (ContentLambda 10 and 9). */
@@ -56,12 +57,13 @@ public class PlayerContentKt {
 
     /**
      * The player route. onBack leaves the player, onKeyHandler takes the remote-key handler (and
-     * null when the player leaves), onHide and content are optional host hooks, autoFullscreen
-     * enters fullscreen once playback runs, remoteKeys registers the channel and play/pause
-     * requests, onFullscreenChanged tells the host the fullscreen flag; viewModel null means the
+     * null when the player leaves), onHide is a host hook the route leaves null, onVisibilityChanged
+     * (may be null) is told false when the player leaves, autoFullscreen enters fullscreen once
+     * playback runs, remoteKeys registers the channel and play/pause requests, onFullscreenChanged
+     * tells the host the fullscreen flag (false when the player leaves); viewModel null means the
      * route's own (Hilt) view model.
      */
-    public static final void PlayerScreen(hd.a_2 onBack, hd.l_2 onKeyHandler, hd.a_2 onHide, hd.p_2 content,
+    public static final void PlayerScreen(hd.a_2 onBack, hd.l_2 onKeyHandler, hd.a_2 onHide, hd.p_2 onVisibilityChanged,
             boolean autoFullscreen, boolean remoteKeys, hd.l_2 onFullscreenChanged, PlayerViewModel viewModel,
             y0.g0_2 composer, int changed) {
         composer.Z(-1190213845);
@@ -82,9 +84,12 @@ public class PlayerContentKt {
         if (onKeyHandler != null) {
             y0.p_2.c(onKeyHandler, new ResetStateCallback(onKeyHandler, requestsHolder, 4), composer);
         }
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER);
+        androidx.lifecycle.u_2 owner = androidx.lifecycle.u_2.of(
+                (androidx.lifecycle.LifecycleOwner) composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER));
         Activity activity = activityOf((Context) composer.j(o2.i0_2.b));
-        y0.p_2.c(owner, new PlayerActionLambda(owner, vm, activity, null, null, 0), composer);
+        hd.p_2 visibility = onVisibilityChanged != null ? onVisibilityChanged : (shown, unused) -> sc.o_2.a;
+        hd.l_2 fullscreen = onFullscreenChanged != null ? onFullscreenChanged : on -> sc.o_2.a;
+        y0.p_2.c(owner, new PlayerActionLambda(owner, vm, activity, visibility, fullscreen, 0), composer);
         if (onFullscreenChanged != null) {
             y0.p_2.e(new PlayerCoroutine(onFullscreenChanged, stateHolder, null), onFullscreenChanged, composer);
         }
@@ -111,11 +116,11 @@ public class PlayerContentKt {
         };
         hd.a_2 back = onBack != null ? onBack : () -> sc.o_2.a;
         PlayerContent(state, vm.exoPlayer, true, state.channel != null, onPlayPause, onSelectChannel, onPrevious,
-                back, onNext, onRetry, onFullscreen, onFavorite, onQuality, onShare, content, onAudio, onSubtitles,
+                back, onNext, onRetry, onFullscreen, onFavorite, onQuality, onShare, null, onAudio, onSubtitles,
                 null, composer, 0, 0);
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerOverlayContent3(onBack, onKeyHandler, onHide, content, autoFullscreen, remoteKeys,
+            scope.d = new PlayerOverlayContent3(onBack, onKeyHandler, onHide, onVisibilityChanged, autoFullscreen, remoteKeys,
                     onFullscreenChanged, viewModel, changed);
         }
     }
@@ -124,7 +129,8 @@ public class PlayerContentKt {
      * The panel and controls state around PlayerLayout: a tab (PlayerTab) opens over the video and
      * each choice closes it again (ResetStateCallback 0–3); the controls start as controlsVisible,
      * hide after 3 s of playback with no panel open (SuspendStateMachine 0), come back on a click
-     * on the video, and each change is told to onControlsVisible (may be null).
+     * on the video, and each change is told to onControlsVisible (may be null); content (may be
+     * null) is composed after the layout.
      */
     public static final void PlayerContent(NativePlayerState state, androidx.media3.common.k1_2 player,
             boolean controlsVisible, boolean menuVisible, hd.a_2 onPlayPause, hd.l_2 onSelectChannel,
