@@ -58,10 +58,10 @@ public class PlayerContentKt {
     /**
      * The player route. onBack leaves the player, onKeyHandler takes the remote-key handler (and
      * null when the player leaves), onHide is a host hook the route leaves null, onVisibilityChanged
-     * (may be null) is told false when the player leaves, autoFullscreen enters fullscreen once
-     * playback runs, remoteKeys registers the channel and play/pause requests, onFullscreenChanged
-     * tells the host the fullscreen flag (false when the player leaves); viewModel null means the
-     * route's own (Hilt) view model.
+     * (may be null; by default the host leaves fullscreen) is told false when the player leaves,
+     * autoFullscreen enters fullscreen once playback runs, remoteKeys registers the channel and
+     * play/pause requests, onFullscreenChanged tells the host the fullscreen flag; viewModel null
+     * means the route's own (Hilt) view model.
      */
     public static final void PlayerScreen(hd.a_2 onBack, hd.l_2 onKeyHandler, hd.a_2 onHide, hd.p_2 onVisibilityChanged,
             boolean autoFullscreen, boolean remoteKeys, hd.l_2 onFullscreenChanged, PlayerViewModel viewModel,
@@ -87,9 +87,16 @@ public class PlayerContentKt {
         androidx.lifecycle.u_2 owner = androidx.lifecycle.u_2.of(
                 (androidx.lifecycle.LifecycleOwner) composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER));
         Activity activity = activityOf((Context) composer.j(o2.i0_2.b));
-        hd.p_2 visibility = onVisibilityChanged != null ? onVisibilityChanged : (shown, unused) -> sc.o_2.a;
-        hd.l_2 fullscreen = onFullscreenChanged != null ? onFullscreenChanged : on -> sc.o_2.a;
-        y0.p_2.c(owner, new PlayerActionLambda(owner, vm, activity, visibility, fullscreen, 0), composer);
+        // Leaving the player tells the host it is hidden (by default: not fullscreen any more) and
+        // the view model it is no longer active (DispatchFunction 12, updateActive: pauses).
+        hd.p_2 visibility = onVisibilityChanged != null ? onVisibilityChanged : (shown, unused) -> {
+            if (onFullscreenChanged != null && !Boolean.TRUE.equals(shown)) {
+                onFullscreenChanged.a(Boolean.FALSE);
+            }
+            return sc.o_2.a;
+        };
+        y0.p_2.c(owner, new PlayerActionLambda(owner, vm, activity, visibility, new app.pager.DispatchFunction(12, vm), 0),
+                composer);
         if (onFullscreenChanged != null) {
             y0.p_2.e(new PlayerCoroutine(onFullscreenChanged, stateHolder, null), onFullscreenChanged, composer);
         }
@@ -172,6 +179,8 @@ public class PlayerContentKt {
             return sc.o_2.a;
         };
         PlayerTab open = (PlayerTab) tabHolder.getValue();
+        backHandler(open != null || state.isFullscreen, new BackPressHandler(state, false, on -> onFullscreen.b(), onBack,
+                tabHolder), composer);
         hd.p_2 panel = (panelComposer, panelChanged) -> {
             if (open != null) {
                 hd.a_2 close = () -> {
@@ -284,8 +293,8 @@ public class PlayerContentKt {
             text(statusOf(state), composer);
             ControlButton(a.a_2.H(state.isPlaying ? R.drawable.ic_player_pause : R.drawable.ic_player_play, composer),
                     state.isPlaying ? "Pause" : "Play", onPlayPause, true, true, null, composer, 0, 0);
-            v0.p1_2.a(onFavorite, null, true, null, null, null, null, null,
-                    i1.e_2.e(-1311432101, new PlayerControlButtons(state, 0), composer), composer, 0, 0);
+            material.IconButtons.iconButton(action(onFavorite), null, false, null, null,
+                    i1.e_2.e(-1311432101, new PlayerControlButtons(state, 0), composer), composer, 1572864, 62);
         });
         y0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -496,8 +505,9 @@ public class PlayerContentKt {
             focused = y0.p_2.u(Boolean.FALSE);
             composer.i0(focused);
         }
+        y0.x0_2 focusedState = (y0.x0_2) focused;
         hd.q_2 content = (hd.q_2) (rowScope, contentComposer, contentChanged) -> {
-            new PlayerBackgroundContent(enabled, isPrimary, painter, (y0.x0_2) focused).l(contentComposer, 0);
+            new PlayerBackgroundContent(enabled, isPrimary, painter, focusedState).l(contentComposer, 0);
             text(label, (y0.g0_2) contentComposer);
             return sc.o_2.a;
         };
@@ -578,6 +588,46 @@ public class PlayerContentKt {
 
     static void row(o1.o_2 modifier, float spacing, y0.g0_2 composer, Runnable children) {
         y.n_2.layout(modifier, y.z0_2.a(y.h.g(spacing), o1.b_2.C, composer, 0), composer, children);
+    }
+
+    /**
+     * BackHandler: while enabled, the back key runs onBack (BackPressHandler: close the open tab,
+     * else leave fullscreen) before the navigation pops the route; the callback is registered on
+     * the activity's OnBackPressedDispatcher with the route's lifecycle and removed when the player
+     * leaves.
+     */
+    static void backHandler(boolean enabled, hd.a_2 onBack, y0.g0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == y0.j_2.a) {
+            remembered = new BackCallback();
+            composer.i0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Activity activity = activityOf((Context) composer.j(o2.i0_2.b));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER);
+        y0.p_2.c(owner, (hd.l_2) scope -> {
+            if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(owner, callback);
+            }
+            return (y0.z_2) callback::remove;
+        }, composer);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        hd.a_2 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (this.onBack != null) {
+                this.onBack.b();
+            }
+        }
     }
 
     /** An action under the readable Function0 names the first commit's lambdas take. */

@@ -165,7 +165,7 @@ public final class PlayerScreenContent2 implements functions.CallbackHandler {
                   semanticsLambda = new app.pager.TypedMapper(13);
                   composer.updateRememberedValue(semanticsLambda);
                }
-               Texts.text(channelName, semantics.SemanticsModifiers.semantics(modifier, false, (functions.Callback) semanticsLambda), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+               Texts.text(channelName, semantics.SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsLambda), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                        ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110588);
                composer.end(true);
                // The trailing button fires footerAction. Its icon is the default
