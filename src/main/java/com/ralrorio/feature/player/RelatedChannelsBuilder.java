@@ -40,7 +40,7 @@ public final class RelatedChannelsBuilder implements hd.l_2 {
                 ListItemLookup listItemLookup = new ListItemLookup(list, 4, false);
                 PlayerSectionItems trackItemContent = new PlayerSectionItems(list, nativePlayerState, callback, 2);
                 // The key, lookup and content objects all wrap the same list instance, so they
-                // stay aligned with the count passed to p.
+                // stay aligned with the count passed to addPage.
                 channelBindings.addPage(size, listItemKey, listItemLookup, new i1.d_2(trackItemContent, true, 802480018));
                 break;
             default:

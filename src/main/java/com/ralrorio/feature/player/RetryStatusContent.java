@@ -68,8 +68,8 @@ public final class RetryStatusContent implements hd.q_2 {
                 composer.X(557556747);
             }
             composer.p(false);
-            // The button is hidden while a retry is running and when the failure cannot be
-            // retried.
+            // The button is hidden while the failure waits for the network (playback resumes on
+            // its own) and when the failure cannot be retried.
             if (playbackFailure.retryable && !playbackFailure.waitForNetwork) {
                 composer.X(595452108);
                 v0.p1_2.a(this.onRetry, null, false, null, null, null, null, null, PlayerContentKt.retryButtonContent, composer, 805306368, 510);
