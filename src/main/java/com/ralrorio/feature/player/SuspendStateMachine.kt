@@ -771,7 +771,7 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 val categoryId = captured as String?
                 val countryCode = receiver as String?
                 val viewModel = argument as BrowseViewModel
-                val state = viewModel._state
+                val state = viewModel.state
                 val repository: ChannelRepository = viewModel.repository
                 val suspended = xc.a_2.COROUTINE_SUSPENDED
                 val categoriesResult: Any?
