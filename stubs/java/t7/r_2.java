@@ -16,4 +16,11 @@ public class r_2 {
         }
         return liveTvIcon;
     }
+
+    // issue 23 (lazy grid)
+
+    /** Density(1f, 1f), the density of the lazy grid's empty layout info. */
+    public static k3.c_2 a() {
+        return new k3.c_2.Impl(1.0F, 1.0F);
+    }
 }

@@ -87,4 +87,18 @@ public class w_2 {
         }
         return settingsIcon;
     }
+
+    // issue 23 (lazy grid)
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, reverseLayout, ..., content)
+     * (Compose foundation's internal grid that LazyVerticalGrid calls): hands on to the
+     * LazyVerticalGrid stand-in (tc.l_2.b), the slots kept as its columns value.
+     */
+    public static void c(o1.o_2 modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean reverseLayout, Object padding, Object horizontalArrangement, Object verticalArrangement,
+            hd.l_2 content, y0.g0_2 composer, int changed, int flags) {
+        tc.l_2.b(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                true, null, content, composer, changed, 0);
+    }
 }

@@ -24,4 +24,30 @@ public class ChunkIndex {
     public http.Response proceed(http.Request request) throws IOException {
         return new http.Response(chain.proceed(request.request));
     }
+
+    // issue 23 (lazy grid): R8 merged LazyGridSpanLayoutProvider into this name too.
+
+    /** The grid's content (app.chunk.ItemListState) when this is the grid's span layout provider. */
+    public Object content;
+
+    /** new ChunkIndex(gridContent): LazyGridSpanLayoutProvider over the grid's intervals. */
+    public ChunkIndex(app.player.ItemListBase content) {
+        this.chain = null;
+        this.request = null;
+        this.exchange = null;
+        this.content = content;
+    }
+
+    /**
+     * getLineConfiguration(lineIndex): the items of a line and their spans. The stand-in grid
+     * measures nothing and so never splits its items into lines.
+     */
+    public ChunkRange getRange(int lineIndex) {
+        throw new UnsupportedOperationException("the stand-in lazy grid measures no lines");
+    }
+
+    /** The measured line provider's getAndMeasure(lineIndex), which the stand-in never measures. */
+    public Object valueAt(int lineIndex) {
+        throw new UnsupportedOperationException("the stand-in lazy grid measures no lines");
+    }
 }

@@ -34,7 +34,7 @@ public final class ChunkRenderer extends androidx.media3.common.f_2 {
     public final ChunkItem invoke(int listIndex, long constraints, int startIndex, int endIndex, int pieceCount) {
         ItemProvider source = this.source;
         Object itemKey = source.getItem(listIndex);
-        Object contentType = source.state.getTag(listIndex);
+        Object contentType = source.state.keyAt(listIndex);
         List pieces = f1(sizeSource, listIndex, constraints);
         int crossAxisSize;
         // The cross-axis size comes from a fixed width if there is one, otherwise from a fixed

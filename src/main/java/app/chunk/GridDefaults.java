@@ -1,7 +1,8 @@
 package app.chunk;
 
-import app.pager.e0_2;
-import app.pager.f0_2;
+import app.pager.NullStateSpec;
+import app.pager.ServiceFactory;
+import app.pager.TypedMapper;
 
 import u.j1_2;
 
@@ -9,7 +10,7 @@ import y0.g0_2;
 
 public abstract class GridDefaults {
 
-    public static final GridState DEFAULT_STATE = new GridState(null, 0, false, 0.0f, new f0_2(1), 0.0f, false, sd.z_2.b(wc.h.s), t7.r_2.a(), 0, new a0.h(5), new a0.h(6), tc.r_2.s, 0, 0, 0, j1_2.Vertical, 0, 0);
+    public static final GridState DEFAULT_STATE = new GridState(null, 0, false, 0.0f, new NullStateSpec(1), 0.0f, false, sd.z_2.b(coroutine.context.EmptyContext.INSTANCE), t7.r_2.a(), 0, new TypedMapper(5), new TypedMapper(6), tc.r_2.s, 0, 0, 0, j1_2.Vertical, 0, 0);
 
     public static final GridLayoutState rememberGridState(g0_2 composer) {
         f7.u_2 saver = GridLayoutState.saver;
@@ -20,7 +21,7 @@ public abstract class GridDefaults {
         // A new factory is created and stored only on a change or while the slot still holds
         // y0.j_2.a. Otherwise the stored one is reused.
         if (changed || cached == y0.j_2.a) {
-            cached = new e0_2(3);
+            cached = new ServiceFactory(3);
             composer.i0(cached);
         }
         // No extra keys are passed, only the saver and the cached factory.

@@ -32,7 +32,7 @@ public final class ItemListState extends ItemListBase{
                                    ScopeType scope) {
         // The entry's key is the value callback, and every entry shares defaultSpec as its
         // equality handler.
-        SlotEntry entry = new SlotEntry(value, defaultSpec, content,
+        SlotEntry entry = new SlotEntry(value, defaultSpec::l, content,
                 scope);
         itemStore.add(key, entry);
     }

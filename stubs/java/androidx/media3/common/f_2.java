@@ -23,4 +23,14 @@ public abstract class f_2 {
     public void snapTo(Object state) {
         current = state;
     }
+
+    // issue 23 (lazy grid): LazyGridMeasuredItemProvider, merged in here too.
+
+    /**
+     * measure(index, constraints) of the lazy layout's measure scope: the placeables of an item.
+     * The stand-in lazy layouts measure nothing, so no item provider ever measures through it.
+     */
+    public java.util.List f1(Object measureScope, int index, long constraints) {
+        throw new UnsupportedOperationException("the stand-in lazy layout measures no items");
+    }
 }
