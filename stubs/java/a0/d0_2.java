@@ -59,4 +59,20 @@ public class d0_2 {
             this.totalItemsCount = totalItemsCount;
         }
     }
+
+    // issue 23 (lazy list internals that app.pager.SuspendLambdaTask body 0 touches)
+
+    /** prefetchState: the stand-in prefetches nothing, so there is never a prefetch to cancel. */
+    public final Prefetch n = new Prefetch();
+    /** remeasurement: none, as the stand-in measures nothing. */
+    public node.RemeasureHandle k;
+
+    /** LazyListPrefetchState's part the scroll uses: {@code d()} cancel, {@code b} the current handle. */
+    public static final class Prefetch {
+        public Object b;
+
+        public void d() {
+            b = null;
+        }
+    }
 }

@@ -62,4 +62,11 @@ public class a0_2 extends app.chunk.StoreHolder {
             this.totalItemsCount = totalItemsCount;
         }
     }
+
+    // issue 23 (lazy grid internals that app.pager.SuspendLambdaTask body 3 touches)
+
+    /** prefetchState (see a0.d0_2.Prefetch): nothing is prefetched. */
+    public final a0.d0_2.Prefetch m = new a0.d0_2.Prefetch();
+    /** remeasurement: none, as the stand-in measures nothing. */
+    public node.RemeasureHandle j;
 }

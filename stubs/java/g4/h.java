@@ -42,4 +42,9 @@ public interface h<T> extends DataStore<T> {
             return delegate.toString();
         }
     }
+
+    /** data under its shrunken name (issue 23). */
+    default Flow<T> l() {
+        return getData();
+    }
 }

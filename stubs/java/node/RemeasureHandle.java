@@ -6,4 +6,9 @@ package node;
  */
 public interface RemeasureHandle {
     void requestRemeasure();
+
+    /** forceRemeasure under its shrunken name (issue 23). */
+    default void k() {
+        requestRemeasure();
+    }
 }

@@ -1,6 +1,7 @@
 package ud
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for kotlinx.coroutines.channels.BufferedChannel (a Channel) under its shrunken name:
@@ -33,5 +34,12 @@ interface e_2 : Channel<Any?>, i_2 {
 
     class Foreign internal constructor(private val delegate: Channel<Any?>) : e_2, Channel<Any?> by delegate {
         override fun toString(): String = delegate.toString()
+    }
+
+    // issue 23: receive() with an explicit continuation: the element, or COROUTINE_SUSPENDED.
+    fun i(continuation: wc.c_2<*>): Any? {
+        val block: suspend () -> Any? = { receive() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

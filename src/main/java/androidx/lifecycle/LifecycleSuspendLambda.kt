@@ -6,16 +6,16 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.ralrorio.core.database.Tele24Database_Impl
-import com.ralrorio.feature.player.PlayerLambda
+import com.ralrorio.feature.player.PlayerLambdaAction as PlayerLambda
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import lists.ListsLoadLambda
-import lists.ListsUiState
-import lists.ListsViewModel
+import app.ui.TvBrowseState as ListsUiState
+import app.ui.ChannelsViewModel as ListsViewModel
 import loading.LoadError
 import loading.LoadFailure
-import loading.LoadResult
+import result.ApiResult as LoadResult
 import loading.LoadSuccess
 import loading.UnknownLoadError
 import o2.p1_2
@@ -24,7 +24,7 @@ import o2.x1_2
 import q.q1_2
 import q.y0_2
 import sd.j1_2
-import sorting.ItemComparator
+import app.network.SortComparator as ItemComparator
 import u.g2_2
 import u.l2_2
 import u.m1_2
@@ -251,7 +251,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                     0 -> {
                         a9.g_2.I(result)
                         val scope = receiver as sd.x_2
-                        val dispatcher = xd.n_2.a.x
+                        val dispatcher = xd.n_2.a.immediate
                         val body = a9.p_2(second as w_2, third as p_2, scope, first as hd.p_2<*, *, *>, null)
                         label = 1
                         if (sd.z_2.E(dispatcher, body, this) == suspended) return suspended
@@ -312,7 +312,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
 
             3 -> {
                 val viewModel = third as ListsViewModel
-                val state = viewModel.uiState
+                val state = viewModel.stateFlow
                 val firstResult: LoadResult?
                 val secondOutcome: Any?
                 if (label == 2) {
@@ -358,8 +358,8 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 val secondResult = secondOutcome as LoadResult?
                 val newState: ListsUiState
                 if (firstResult is LoadSuccess && secondResult is LoadSuccess) {
-                    val sortedFirst = tc.k_2.p0(firstResult.items, ItemComparator(4))
-                    val sortedSecond = tc.k_2.p0(secondResult.items, ItemComparator(5))
+                    val sortedFirst = tc.k_2.p0(firstResult.value as List<*>, ItemComparator(4))
+                    val sortedSecond = tc.k_2.p0(secondResult.value as List<*>, ItemComparator(5))
                     newState = ListsUiState(sortedFirst, sortedSecond, null, 8)
                 } else {
                     // A failure from the first list wins over one from the second. If neither
@@ -458,7 +458,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                         try {
                             label = 1
                             val body = y0.t1_2(recomposer, null)
-                            val context = this.t
+                            val context = this.context
                             val clock = y0.p_2.t(context)
                             val outcome = sd.z_2.E(recomposer.a, g0.v(recomposer, body, clock, null, 9), this)
                             if (outcome == suspended) return suspended
@@ -512,7 +512,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val animatable = first as q.c_2<*, *>
+                val animatable = first as q.c_2
                 when (label) {
                     0 -> {
                         a9.g_2.I(result)
@@ -649,7 +649,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                             if (current != null && !current.isDestroyed) {
                                 current
                             } else {
-                                val body = cc.a0_2(textState, null, 4)
+                                val body = app.update.UpdateTask(textState, null, 4)
                                 receiver = mutex
                                 second = null
                                 label = 2
@@ -689,7 +689,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                         val dispatcher = (receiver as sd.x_2).O().M(wc.d_2.s) as sd.t_2
                         val database = first as t7.q_2
                         val transactionElement = t7.u_2(dispatcher)
-                        val context = android.support.v4.media.session.b_2.t(dispatcher as wc.a_2, transactionElement)
+                        val context = android.support.v4.media.session.b_2.t(dispatcher, transactionElement)
                         val threadLocal = database.h
                         val transactionContext = context.u(xd.u_2(context, threadLocal))
                         target = second as sd.k_2<Any?>
@@ -753,7 +753,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                                 lock.unlock()
                             }
                             if (needsSync) {
-                                val database: Tele24Database_Impl = tracker.a
+                                val database = tracker.a
                                 receiver = collector
                                 label = 1
                                 context = m8.a_2.u(database, false, this)
@@ -780,7 +780,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                         }
                     }
                     if (syncPending) {
-                        val body = a0.c0_2(tracker, null, 14)
+                        val body = app.pager.SuspendLambdaTask(tracker, null, 14)
                         receiver = collector
                         label = 2
                         if (sd.z_2.E(context as wc.g_2, body, this) == suspended) return suspended
@@ -1012,7 +1012,7 @@ class LifecycleSuspendLambda : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                             // Follow the distinct commands derived from the subscription count.
                             val subscriptions = stateFlow.h()
                             val commands = vd.r0_2(started, null)
-                            val commandFlow = wd.j_2(commands, subscriptions, wc.h.s, -2, ud.a_2.SUSPEND)
+                            val commandFlow = wd.j_2(commands, subscriptions, coroutine.context.EmptyContext.INSTANCE, -2, ud.a_2.SUSPEND)
                             val distinctCommands = vd.m0_2.h(vd.m0_2.h(vd.q_2(commandFlow, g4.o_2(2, null, 1))))
                             val body = LifecycleSuspendLambda(source, stateFlow, third, null, 15)
                             label = 4

@@ -1,14 +1,14 @@
 package app.pager
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import com.ralrorio.feature.player.PlayerCoroutineLambda
+import com.ralrorio.feature.player.PlayerCoroutine as PlayerCoroutineLambda
 import i2.n0_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import q.y0_2
 import s.i0_2
 import s.i1_2
 import s.w0_2
-import tv.TvViewModel
+import app.ui.TvSearchViewModel as TvViewModel
 import u.g1_2
 import vd.l0_2
 import vd.m0_2
@@ -18,7 +18,7 @@ import vd.m0_2
  * [label] is the resume point (or an int captured by the body) and [captured] holds
  * the captured object.
  */
-class SuspendLambdaTask : yc.i_2, hd.p_2 {
+class SuspendLambdaTask : yc.i_2, hd.p_2<Any?, Any?, Any?> {
     /**
      * This is fixed at construction, and o passes it on, so every fresh task runs the same body.
      */
@@ -39,7 +39,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
     /**
      * Arity is always 2 here, and the body is 10, which calls the stored block with this task.
      */
-    constructor(block: hd.l_2?, completion: wc.c_2?) : super(2, completion) {
+    constructor(block: hd.l_2<Any?, Any?>?, completion: wc.c_2<*>?) : super(2, completion) {
         valueState = 10
         captured = block
     }
@@ -48,17 +48,17 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
      * Only body 16 is built this way. Its captured value is filled in by o from the received value
      * rather than passed in here.
      */
-    constructor(arity: Int, completion: wc.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: wc.c_2<*>?) : super(arity, completion) {
         valueState = 16
     }
 
-    constructor(captured: Any?, label: Int, completion: wc.c_2?, valueState: Int) : super(2, completion) {
+    constructor(captured: Any?, label: Int, completion: wc.c_2<*>?, valueState: Int) : super(2, completion) {
         this.valueState = valueState
         this.captured = captured
         this.label = label
     }
 
-    constructor(captured: Any?, completion: wc.c_2?, valueState: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: wc.c_2<*>?, valueState: Int) : super(2, completion) {
         this.valueState = valueState
         this.captured = captured
     }
@@ -68,7 +68,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
      * runs. The fresh task is then started with unit.
      */
     override fun l(receiver: Any?, continuation: Any?): Any? {
-        val task = o(receiver, continuation as wc.c_2?) as SuspendLambdaTask
+        val task = o(receiver, continuation as wc.c_2<*>) as SuspendLambdaTask
         return when (valueState) {
             // These bodies never suspend, so unit is returned whatever q gives back.
             0, 3, 7 -> {
@@ -88,7 +88,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
      * Label is copied only for 0, 3 and 7, where it carries data. The other bodies must start at
      * resume point 0.
      */
-    override fun o(value: Any?, completion: wc.c_2?): wc.c_2 = when (valueState) {
+    override fun o(value: Any?, completion: wc.c_2<*>): wc.c_2<*> = when (valueState) {
         0 -> SuspendLambdaTask(captured, label, completion, 0)
         1 -> SuspendLambdaTask(captured, completion, 1)
         2 -> SuspendLambdaTask(captured, completion, 2)
@@ -99,7 +99,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
         7 -> SuspendLambdaTask(captured, label, completion, 7)
         8 -> SuspendLambdaTask(captured, completion, 8)
         9 -> SuspendLambdaTask(captured, completion, 9)
-        10 -> SuspendLambdaTask(captured as hd.l_2?, completion)
+        10 -> SuspendLambdaTask(captured as hd.l_2<Any?, Any?>?, completion)
         11 -> SuspendLambdaTask(captured, completion, 11)
         12 -> SuspendLambdaTask(captured, completion, 12)
         13 -> SuspendLambdaTask(captured, completion, 13)
@@ -122,21 +122,21 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
         return when (valueState) {
             0 -> {
                 a9.g_2.I(result)
-                val state = captured as d0_2
+                val state = captured as a0.d0_2
                 val page = label
-                val position: x_2 = state.e
+                val position = state.e
                 // Prefetch work is dropped only when the target differs from the current position.
                 // With page 3 at offset 0 already current, a request for page 3 keeps it. At
                 // offset 5, or for page 4, it is cleared.
-                if (position.b.g() != page || position.c.g() != 0) {
+                if (position.first.g() != page || position.second.g() != 0) {
                     val prefetch = state.n
                     prefetch.d()
                     prefetch.b = null
                 }
                 // The position always snaps to offset 0 of the page, even when the prefetch state
                 // was kept.
-                position.a(page, 0)
-                position.e = null
+                position.setPosition(page, 0)
+                position.value = null
                 state.k?.k()
                 sc.o_2.a
             }
@@ -190,14 +190,14 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                 a9.g_2.I(result)
                 val state = captured as b0.a0_2
                 val index = label
-                val position: x_2 = state.d
-                if (position.b.g() != index || position.c.g() != 0) {
+                val position = state.d
+                if (position.first.g() != index || position.second.g() != 0) {
                     val prefetch = state.m
                     prefetch.d()
                     prefetch.b = null
                 }
-                position.a(index, 0)
-                position.e = null
+                position.setPosition(index, 0)
+                position.value = null
                 state.j?.k()
                 sc.o_2.a
             }
@@ -270,7 +270,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                 a9.g_2.I(result)
                 val viewModel = captured as TvViewModel
                 val resetVersion = label
-                val handle = viewModel.savedStateHandle
+                val handle = viewModel.savedState
                 // A missing stored value counts as 0, so a reset version of 0 or less never clears
                 // the text. For example, with stored 3, version 4 stores 4 and clears the text.
                 // Version 3 again then does nothing, so a repeated request takes effect once.
@@ -278,7 +278,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                 // Only a newer reset request than the stored one clears the text.
                 if (resetVersion > (stored ?: 0)) {
                     handle.b(resetVersion, "tv.reset")
-                    viewModel.setText("")
+                    viewModel.search("")
                 }
                 sc.o_2.a
             }
@@ -328,7 +328,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                     a9.g_2.I(result)
                 } else {
                     a9.g_2.I(result)
-                    val block = captured as hd.l_2
+                    val block = captured as hd.l_2<Any?, Any?>
                     label = 1
                     if (block.a(this) === suspended) {
                         return suspended
@@ -353,7 +353,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                     val second = id.t_2()
                     val third = id.t_2()
                     val owner = captured as s.b0_2
-                    val stateFlow = owner.G.a
+                    val stateFlow = (owner.G as w.k_2).c()
                     val collector = g0.u_2(first, second, third, owner, 1)
                     label = 1
                     // The return value of the collect call is ignored, so the first run always
@@ -415,7 +415,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                     if (owner.L != null) {
                         val onFrame = pd.o_2(27)
                         label = 2
-                        if (y0.p_2.t(t).c(m1.a_2(onFrame, 1), this) === suspended) {
+                        if (y0.p_2.t(context).c(m1.a_2(onFrame, 1), this) === suspended) {
                             break
                         }
                         val animation = owner.L
@@ -497,7 +497,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                     // scope from captured, not from a local.
                     captured = scope
                     label = 1
-                    if (y0.p_2.t(t).c(onFrame, this) === suspended) {
+                    if (y0.p_2.t(context).c(onFrame, this) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -514,7 +514,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2 {
                     a9.g_2.I(result)
                 } else {
                     a9.g_2.I(result)
-                    val animatable = (captured as v0.n0_2).e
+                    val animatable = (captured as v0.n0_2).e as q.c_2
                     label = 1
                     if (q.c_2.b(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended

@@ -49,4 +49,16 @@ public class e0_2 {
         ((app.player.ItemListBase) scope).getItemStore().add(1, new app.chunk.SlotEntry(null, spanOf, null,
                 new i1.d_2(new app.pager.ContentAction((app.lambda.Inserter) content, 1), true, 1767436997)));
     }
+
+    // issue 23
+
+    /**
+     * A suspend function of a library whose name did not survive (three defaulted arguments and
+     * 100), called by app.pager.SuspendLambdaTask body 2 on an ac.o_2; the stand-in has no
+     * implementation of it.
+     */
+    public static Object d(Object source, @org.jetbrains.annotations.Nullable Object second,
+            @org.jetbrains.annotations.Nullable Object third, int value, wc.c_2 continuation, int defaults) {
+        throw new UnsupportedOperationException("unknown library suspend function (e0_2.d)");
+    }
 }
