@@ -40,4 +40,24 @@ public class g_2 {
     public static Object m(Object node, Object boundsProvider, wc.c_2 continuation) {
         return m(node, boundsProvider);
     }
+
+    // issue 23 (lazy list)
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, ...,
+     * content) (Compose foundation's internal list that LazyColumn and LazyRow call): hands on to
+     * the LazyColumn stand-in (a.a_2.f) when vertical, else the LazyRow one (a.a_2.g).
+     */
+    public static void d(o1.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean isVertical, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, hd.l_2 content,
+            y0.g0_2 composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            a.a_2.f(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, true,
+                    overscrollEffect, content, composer, changed, 0);
+        } else {
+            a.a_2.g(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, true,
+                    overscrollEffect, content, composer, changed, 0);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.reflect.KProperty under its shrunken name: the real interface. */
+/** Stand-in for kotlin.reflect.KProperty under its shrunken name: the real interface (and od.a_2, KCallable). */
 package od;
 
-public interface c_2 extends kotlin.reflect.KProperty {
+public interface c_2 extends kotlin.reflect.KProperty, a_2 {
 }

@@ -34,7 +34,8 @@ public final class ListsLoadLambda extends yc.i_2 implements hd.p_2<Object, Obje
             case 0:
                 a9.g_2.I(result);
                 label = 1;
-                return kind == 1 ? viewModel.repository.getCountries(this) : viewModel.repository.getCategories(this);
+                kotlin.coroutines.Continuation continuation = this;
+                return kind == 1 ? viewModel.repository.getCountries(continuation) : viewModel.repository.getCategories(continuation);
             case 1:
                 a9.g_2.I(result);
                 return result;

@@ -6,7 +6,7 @@ import y0.o1_2;
 
 public final class ItemProvider implements b0_2 {
     public final a0.d0_2 scope;
-    public final a0.j_2 provider;
+    public final ItemBindings provider;
     public final a0.c_2 factory;
     public final a6.b_2 slots;
 
@@ -88,7 +88,7 @@ public final class ItemProvider implements b0_2 {
         // compared.
         if (this == other) return true;
         if (!(other instanceof ItemProvider)) return false;
-        a0.j_2 otherProvider = ((ItemProvider)other).provider;
+        ItemBindings otherProvider = ((ItemProvider)other).provider;
         return id.k_2.a(provider, otherProvider);
     }
 
@@ -99,7 +99,7 @@ public final class ItemProvider implements b0_2 {
 
     public ItemProvider(
         a0.d0_2 scope,
-        a0.j_2 provider,
+        ItemBindings provider,
         a0.c_2 factory,
         a6.b_2 slots
     ) {

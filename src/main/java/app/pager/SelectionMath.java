@@ -21,15 +21,15 @@ public final class SelectionMath {
                 : ((PageItem) util.Lists.first((List) result.pageItems)).index - 1;
     }
 
-    public static int stepPosition(app.chunk.ChunkLayout state, boolean forward) {
+    public static int stepPosition(app.chunk.ChunkMeasureResult state, boolean forward) {
         // Vertical layouts step by row, all others by column.
         boolean vertical = state.orientation == Orientation.Vertical;
         if (forward) {
-            app.chunk.ChunkItem item = (app.chunk.ChunkItem) util.Lists.last((List) state.items);
+            app.chunk.ChunkItem item = (app.chunk.ChunkItem) util.Lists.last((List) state.visibleItems);
             int position = vertical ? item.row : item.column;
             return position + 1;
         }
-        app.chunk.ChunkItem item = (app.chunk.ChunkItem) util.Lists.first((List) state.items);
+        app.chunk.ChunkItem item = (app.chunk.ChunkItem) util.Lists.first((List) state.visibleItems);
         int position = vertical ? item.row : item.column;
         return position - 1;
     }

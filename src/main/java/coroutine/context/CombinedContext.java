@@ -25,7 +25,7 @@ public final class CombinedContext implements Context2, Serializable {
         }
         Context2 context2MinusKey = this.left.minusKey(key);
         // Returns this when nothing was removed, so callers can spot no change by identity.
-        return context2MinusKey == this.left ? this : context2MinusKey == EmptyContext.INSTANCE ? this.element : new CombinedContext(this.element, context2MinusKey);
+        return context2MinusKey == this.left ? this : context2MinusKey == EmptyContext.INSTANCE ? (Context2) this.element : new CombinedContext(this.element, context2MinusKey);
     }
 
     @Override // coroutine.context.Context2

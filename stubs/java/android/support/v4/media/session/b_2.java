@@ -13,4 +13,50 @@ public class b_2 {
     public static wc.g_2 t(Object element, Object context) {
         return wc.g_2.of(((CoroutineContext) element).plus((CoroutineContext) context));
     }
+
+    // issue 23: CoroutineContext.Element's default minusKey, get and plus (Kotlin's
+    // CoroutineContext.Element.DefaultImpls / CoroutineContext.DefaultImpls), for the first
+    // commit's own context classes (coroutine.context.ContextElement).
+
+    /** minusKey: the empty context when the key is the element's, else the element itself. */
+    public static coroutine.context.Context2 s(coroutine.context.Element element, Object key) {
+        return element.getKey() == key ? coroutine.context.EmptyContext.INSTANCE : element;
+    }
+
+    /** get: the element when the key is its own, else null. */
+    public static CoroutineContext.Element q(coroutine.context.Element element, Object key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /**
+     * plus: the context's elements folded onto this element, each replacing one of the same key
+     * (a CombinedContext chain; Kotlin also moves the interceptor last, which changes no lookup).
+     */
+    public static coroutine.context.Context2 t(coroutine.context.Element element, coroutine.context.Context2 context) {
+        if (context == coroutine.context.EmptyContext.INSTANCE) {
+            return element;
+        }
+        return (coroutine.context.Context2) context.fold((hd.p_2<Object, Object, Object>) (acc, next) -> {
+            coroutine.context.Element added = (coroutine.context.Element) next;
+            coroutine.context.Context2 removed = ((coroutine.context.Context2) acc).minusKey((coroutine.context.Key) added.getKey());
+            return removed == coroutine.context.EmptyContext.INSTANCE ? added : combined(added, removed);
+        }, element);
+    }
+
+    /*
+     * new coroutine.context.CombinedContext(element, left), the first commit's own chain. It is
+     * found at run time: it joins the build only with the grab-bag class its toString uses.
+     */
+    private static coroutine.context.Context2 combined(coroutine.context.Element element, coroutine.context.Context2 left) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName("coroutine.context.CombinedContext").getConstructors()) {
+                if (constructor.getParameterCount() == 2) {
+                    return (coroutine.context.Context2) constructor.newInstance(element, left);
+                }
+            }
+            throw new IllegalStateException("coroutine.context.CombinedContext has no (element, left) constructor");
+        } catch (ReflectiveOperationException failed) {
+            throw new IllegalStateException("coroutine.context.CombinedContext is not in the build", failed);
+        }
+    }
 }
