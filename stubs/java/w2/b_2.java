@@ -12,4 +12,12 @@ public class b_2 {
     public void i() {
         e = false;
     }
+
+    // issue 23: the rect list ({@code A(id, dirty)} marks a node's rect as changed; nothing is laid out).
+    public final RectList b = new RectList();
+
+    public static final class RectList {
+        public void A(int id, boolean dirty) {
+        }
+    }
 }

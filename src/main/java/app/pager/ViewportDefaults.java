@@ -23,7 +23,7 @@ public abstract class ViewportDefaults {
         xd.d_2 scope = sd.z_2.b(EmptyCoroutineContext.INSTANCE);
         DensitySpec density = Specs.create();
         long constraints = Constraints.of(0, 0, 0, 0, 15);
-        defaults = new PageMeasureResult(null, 0, false, 0.0f, itemBinding, 0.0f, false, scope, density, constraints, tc.r_2.s, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaults = new PageMeasureResult(null, 0, false, 0.0f, itemBinding, 0.0f, false, scope, density, constraints, tc.r_2.s, 0, 0, 0, foundation.LayoutAxis.Vertical, 0, 0);
     }
 
     public static final PagerState rememberPager(Composer composer) {

@@ -2,8 +2,6 @@ package app.sync;
 
 import app.sync.d_2;
 
-import androidx.media3.ui.l0_2;
-
 import hd.q_2;
 
 import sc.o_2;
@@ -42,7 +40,7 @@ public final class ContinuationDelegate implements sd.j_2, a2_2 {
         d_2.z.set(this.mutex, null);
         sd.k_2 continuation = this.delegate;
         int mode = continuation.u;
-        continuation.D(o_2.a, mode, new CompositeLambda(9, new a0.t_2(3, this.mutex, this)));
+        continuation.D(o_2.a, mode, new CompositeLambda(9, new app.pager.DispatchFunction(3, this.mutex, this)));
     }
 
     @Override
@@ -61,12 +59,12 @@ public final class ContinuationDelegate implements sd.j_2, a2_2 {
     }
 
     @Override
-    public final l0_2 j(Object value, q_2 onCancellation) {
+    public final Object j(Object value, q_2 onCancellation) {
         o_2 unit = (o_2) value;
         d_2 owner = this.mutex;
         // The value must be an o_2. The field is cleared only when G returns a non-null token; a
         // null token leaves it set.
-        l0_2 token = this.delegate.G(unit, new CompositeLambda(owner, this));
+        Object token = this.delegate.G(unit, new CompositeLambda(owner, this));
         if (token != null) {
             d_2.z.set(owner, null);
         }
