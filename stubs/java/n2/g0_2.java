@@ -239,4 +239,9 @@ public class g0_2 implements g_2 {
     public String toString() {
         return "LayoutNode#" + t;
     }
+
+    /** isAttached under its shrunken name (issue 23): {@code y}. */
+    public boolean I() {
+        return y;
+    }
 }

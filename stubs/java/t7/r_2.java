@@ -23,4 +23,36 @@ public class r_2 {
     public static k3.c_2 a() {
         return new k3.c_2.Impl(1.0F, 1.0F);
     }
+
+    /**
+     * collectIsPressedAsState(interactionSource) (Compose foundation): a remembered state, true
+     * while a PressInteraction.Press (w.m_2) emitted by the source has not been ended (by its
+     * PressInteraction.Cancel or another ending interaction, w.l_2), kept up to date by a
+     * LaunchedEffect collecting the source's interactions.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static y0.x0_2 j(w.k_2 interactionSource, y0.g0_2 composer, int changed) {
+        Object value = composer.L();
+        if (value == y0.j_2.a) {
+            value = y0.p_2.u(Boolean.FALSE);
+            composer.i0(value);
+        }
+        y0.g1_2 pressed = (y0.g1_2) value;
+        y0.p_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            java.util.List<Object> presses = new java.util.ArrayList<>();
+            kotlinx.coroutines.flow.FlowCollector collector = (interaction, c) -> {
+                if (interaction instanceof w.m_2) {
+                    presses.add(interaction);
+                } else if (interaction instanceof interaction.Interactions.PressCancel) {
+                    presses.remove(((interaction.Interactions.PressCancel) interaction).press);
+                } else if (interaction instanceof w.l_2) {
+                    presses.remove(((w.l_2) interaction).a);
+                }
+                pressed.setValue(!presses.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            };
+            return interactionSource.c().collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }, interactionSource, composer);
+        return pressed;
+    }
 }

@@ -16,4 +16,28 @@ public class b_2 {
         }
         return refreshIcon;
     }
+
+    // issue 23
+
+    /**
+     * collectIsFocusedAsState(interactionSource) (Compose foundation): a remembered state of
+     * whether a FocusInteraction.Focus is pending. The stand-in's focusable nodes keep focus on
+     * the nodes themselves and emit no focus interactions, so the state stays false.
+     */
+    public static y0.i2_2 l(Object interactionSource, y0.g0_2 composer) {
+        Object value = composer.L();
+        if (value == y0.j_2.a) {
+            value = y0.p_2.u(Boolean.FALSE);
+            composer.i0(value);
+        }
+        return (y0.i2_2) value;
+    }
+
+    /**
+     * Whether a drag-and-drop target node's bounds contain the drag event's position (Compose UI).
+     * The stand-in lays nothing out, so no node has bounds and none contains a position.
+     */
+    public static boolean d(Object target, android.view.DragEvent event) {
+        return false;
+    }
 }

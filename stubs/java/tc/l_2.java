@@ -178,4 +178,11 @@ public class l_2 {
     public static long M(int failures) {
         return 1_000L << failures;
     }
+
+    // issue 23
+
+    /** DragAndDropEvent.toAndroidDragEvent (Compose UI): the platform DragEvent it wraps. */
+    public static android.view.DragEvent t(p6.e_2 event) {
+        return event.event;
+    }
 }

@@ -49,7 +49,7 @@ public final class ControllerAction extends id.l_2 implements hd.l_2 {
 
 			case 1: {
 				final x1.d_2 drawScope = (x1.d_2) input;
-				final n3.h view = (n3.x_2) this.first;
+				final n3.x_2 view = (n3.x_2) this.first;
 				final n2.g0_2 node = (n2.g0_2) this.second;
 				final View hostView = (n3.x_2) this.third;
 				final v1.q_2 canvasScope = drawScope.Y().r();

@@ -59,4 +59,23 @@ public class b_2 {
             throw new IllegalStateException("coroutine.context.CombinedContext is not in the build", failed);
         }
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) (Compose UI window): the stand-in has no
+     * separate window, so the content is composed in place, in a layout node of its own;
+     * onDismissRequest is the caller's to run (nothing outside the dialog is clicked here).
+     */
+    public static void b(hd.a_2 onDismissRequest, o3.s_2 properties, i1.d_2 content, y0.g0_2 composer, int changed) {
+        composer.Z(-1148540016);
+        composer.b0();
+        if (composer.S) {
+            composer.k(n2.f_2.b);
+        } else {
+            composer.l0();
+        }
+        y0.p_2.A(n2.f_2.c, o1.l_2.b, composer);
+        content.l(composer, 0);
+        composer.p(true);
+        composer.r();
+    }
 }
