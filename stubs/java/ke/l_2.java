@@ -25,4 +25,11 @@ public class l_2 {
         }
         return infoIcon;
     }
+
+    // issue 23
+
+    /** A composable (modifier, content) that only app.chunk.GridComposableLambda kind 12 restarts; which one did not survive shrinking, and no screen composes it. */
+    public static void c(o1.o_2 modifier, i1.d_2 content, y0.g0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ke.l_2.c: a composable whose library name and body did not survive shrinking");
+    }
 }

@@ -55,4 +55,9 @@ public class r_2 {
         }, interactionSource, composer);
         return pressed;
     }
+
+    /** A composable (list, collection) that only app.chunk.GridComposableLambda kind 5 restarts; which one did not survive shrinking, and no screen composes it. */
+    public static void c(java.util.List list, java.util.Collection collection, y0.g0_2 composer, int changed) {
+        throw new UnsupportedOperationException("t7.r_2.c: a composable whose library name and body did not survive shrinking");
+    }
 }

@@ -40,4 +40,9 @@ public class b_2 {
     public static boolean d(Object target, android.view.DragEvent event) {
         return false;
     }
+
+    /** A composable (saveable state holder, content) that only app.chunk.GridComposableLambda kind 6 restarts; which one did not survive shrinking, and no screen composes it. */
+    public static void c(l1.b_2 holder, i1.d_2 content, y0.g0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ta.b_2.c: a composable whose library name and body did not survive shrinking");
+    }
 }

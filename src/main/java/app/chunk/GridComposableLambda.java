@@ -7,7 +7,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.player.f0_2;
 import app.player.z0_2;
 
 import com.ralrorio.feature.player.ContextMenuAction;
@@ -121,10 +120,10 @@ public final class GridComposableLambda implements hd.p_2 {
                     }
                     boolean changed = composer.h(cachedItem);
                     Object v = composer.L();
-                    // The a0.t_2 wrapper is rebuilt only when cachedItem changed or the slot holds
+                    // The DispatchFunction wrapper is rebuilt only when cachedItem changed or the slot holds
                     // y0.j_2.a.
                     if (changed || v == y0.j_2.a) {
-                        v = new a0.t_2(6, cachedItem);
+                        v = new app.pager.DispatchFunction(6, cachedItem);
                         composer.i0(v);
                     }
                     // Uses the key read before the lookup, even when the index was refreshed.
@@ -138,11 +137,11 @@ public final class GridComposableLambda implements hd.p_2 {
             }
             case 2: {
                 c0.z_2 itemFactory = (c0.z_2) first;
-                f0_2 provider = (f0_2) second;
+                app.player.MeasureProvider provider = (app.player.MeasureProvider) second;
                 m1_2 measureScope = (m1_2) arg1;
                 k3.a_2 constraints = (k3.a_2) arg2;
-                c0.g0_2 hostWrapper = new c0.g0_2(itemFactory, measureScope);
-                return provider.a(hostWrapper, constraints.a);
+                app.player.DensityDelegate hostWrapper = new app.player.DensityDelegate(itemFactory, measureScope);
+                return provider.measure(hostWrapper, constraints.a);
             }
             case 3: {
                 i1.d_2 composableReference = (i1.d_2) first;
