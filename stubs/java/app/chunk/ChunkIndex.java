@@ -50,4 +50,12 @@ public class ChunkIndex {
     public Object valueAt(int lineIndex) {
         throw new UnsupportedOperationException("the stand-in lazy grid measures no lines");
     }
+
+    /** slotsPerLine of the span layout provider: set by a measure pass, which the stand-in never runs. */
+    public int count;
+
+    /** spanOf(itemIndex): the item's span, from its interval's span lambda, known only once measured. */
+    public int sizeOf(int itemIndex) {
+        throw new UnsupportedOperationException("the stand-in lazy grid measures no spans");
+    }
 }
