@@ -30,8 +30,8 @@ public final class ItemListState extends ItemListBase{
 
     public final void addItemEntry(int key, Callback value,Callback content,
                                    ScopeType scope) {
-        // The entry's key is the value callback, and every entry shares defaultSpec as its
-        // equality handler.
+        // The entry's key is the value callback, and every entry's equality handler hands on to
+        // the shared defaultSpec.
         SlotEntry entry = new SlotEntry(value, defaultSpec::l, content,
                 scope);
         itemStore.add(key, entry);
