@@ -242,4 +242,8 @@ public class g0_2 implements g_2 {
 
     /* The node chain (NodeChain: head g, tail f) that ActionInvoker 16 walks. */
     public com.google.android.gms.internal.measurement.ve Y;
+    /** isAttached under its shrunken name (issue 23): {@code y}. */
+    public boolean I() {
+        return y;
+    }
 }
