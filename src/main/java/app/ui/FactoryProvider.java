@@ -110,7 +110,7 @@ public final class FactoryProvider implements rc.c_2 {
                 NetworkMonitor networkMonitor = (NetworkMonitor) appComponent2.downloadProvider.get();
                 TrackSelectorHolder trackSelectorHolder = (TrackSelectorHolder) appComponent2.mediaProvider.get();
                 TelemetryUploader telemetryUploader = (TelemetryUploader) appComponent2.authProvider.get();
-                return new PlayerViewModel(context, savedState.handle, playbackRepository4, streamLookup, favoritesRepository3, historyRepository3, settingsRepository3, networkMonitor, trackSelectorHolder, telemetryUploader);
+                return new PlayerViewModel(context, savedState, playbackRepository4, streamLookup, favoritesRepository3, historyRepository3, settingsRepository3, networkMonitor, trackSelectorHolder, telemetryUploader);
             case 6:
                 PlaybackRepository playbackRepository6 = (PlaybackRepository) appComponent2.apiProvider.get();
                 k0_2 savedState2 = viewModelComponent.lifecycleOwner;
