@@ -176,4 +176,20 @@ public class a_2 {
         }
         return browseIcon;
     }
+
+    // issue 17 (shell)
+
+    /**
+     * tv RadioButton(selected, onClick = null, modifier, enabled): the selection indicator, a layout
+     * node carrying the Selected state (and Disabled when not enabled); it takes no click itself.
+     */
+    public static void c(boolean selected, boolean enabled, Object modifier, y0.g0_2 composer, int changed) {
+        composer.Z(-1464391281);
+        o1.o_2 indicator = standin.MaterialNodes.selected(modifier, selected);
+        if (!enabled) {
+            indicator = standin.MaterialNodes.semantics(indicator, receiver -> receiver.b(v2.v.j, sc.o_2.a));
+        }
+        standin.MaterialNodes.node(composer, indicator, null);
+        composer.r();
+    }
 }

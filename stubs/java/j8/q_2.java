@@ -45,4 +45,9 @@ public final class q_2 {
             this.pressedScale = pressedScale;
         }
     }
+
+    // issue 17 (shell)
+
+    /** CardDefaults.ContainerShape: RoundedCornerShape(8.dp). */
+    public static final f0.e_2 a = f0.f_2.a(8);
 }

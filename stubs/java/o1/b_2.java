@@ -48,6 +48,14 @@ public final class b_2 {
         public String toString() {
             return name;
         }
+
+        /** BiasAlignment.Horizontal.align: the bias (mirrored right to left) over the free space. */
+        @Override
+        public int a(int size, int space, k3.m_2 layoutDirection) {
+            float center = (space - size) / 2.0F;
+            float resolvedBias = layoutDirection == k3.m_2.Ltr ? bias : -bias;
+            return Math.round(center * (1 + resolvedBias));
+        }
     }
 
     /** BiasAlignment.Vertical. */

@@ -26,4 +26,25 @@ public final class f_2 {
             return "drawWithCache";
         }
     }
+
+    // issue 17 (shell)
+
+    /** Modifier.clip(shape): the shape is kept (nothing is drawn). */
+    public static o1.o_2 a(o1.o_2 modifier, Object shape) {
+        return modifier.e(new Clip(shape));
+    }
+
+    /** The clip's graphics-layer element: its shape. */
+    public static final class Clip implements modifier.Element {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "clip(" + shape + ")";
+        }
+    }
 }

@@ -14,7 +14,6 @@ import app.flow.LazyStates;
 import app.flow.PlayerStateFlow;
 import app.flow.ReadOnlyState;
 import app.flow.WhileSubscribed;
-import app.home.HomeStateTransform;
 import app.settings.SettingsRepository;
 import app.loading.PageLoadBlock;
 
@@ -43,7 +42,7 @@ public final class CatalogueViewModel extends ViewModel {
 
         HotFlow settingsFlow = settingsRepository.settings;
 
-        HomeStateTransform transform = new HomeStateTransform(5, null, 1);
+        home.LoadHomeContent transform = new home.LoadHomeContent(5, null, 1);
 
         Flow[] flows = new Flow[]{stateFlow, channelsFlow, historyFlow, settingsFlow};
 

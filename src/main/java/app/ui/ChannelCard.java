@@ -37,7 +37,7 @@ public final class ChannelCard implements hd.r_2 {
         boolean invalid2 = composer.f(onClick) | composer.h(navigator);
         Object value2 = composer.L();
         if (invalid2 || value2 == empty) {
-            value2 = new b0.k_2(12, onClick, navigator);
+            value2 = new app.chunk.EffectRunner(12, onClick, navigator);
             composer.i0(value2);
         }
         hd.a_2 clickAction = (hd.a_2) value2;

@@ -19,7 +19,7 @@ public final class ChannelClearer extends coroutine.SuspendBlock implements func
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final ResumeHandle create(Object value, ResumeHandle<?> continuation) {
         switch (this.kind) {
             case 0:
                 return new ChannelClearer(this.focusHandle, this.selected, continuation, 0);

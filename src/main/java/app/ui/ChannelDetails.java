@@ -2,7 +2,7 @@ package app.ui;
 
 import app.channel.Channel;
 import app.channel.ChannelUtils;
-import app.tv.TvChannelViews;
+import app.player.messages.PlayerMessagesKt;
 import app.button.glow.v2_2;
 
 import v0.h2_2;
@@ -35,7 +35,7 @@ public final class ChannelDetails implements hd.q_2 {
                         o1.l_2 modifierBase = o1.l_2.b;
                         o1.o_2 artModifier = y.c_2.g(y.d1_2.b(modifierBase, 1.0F));
                         Channel channel = this.channel;
-                        PlayerComposables.ChannelBackdrop(channel, artModifier, composer, 48);
+                        PlayerComposables.ExpandableItem(channel, artModifier, composer, 48);
                         o1.o_2 padding = y.c_2.p(modifierBase, 14, 12);
                         y.u_2 columnPolicy = y.t_2.a(y.h.g(4), o1.b_2.D, composer, 6);
                         long columnHash = composer.T;
@@ -86,7 +86,7 @@ public final class ChannelDetails implements hd.q_2 {
                         o1.l_2 modifierBase = o1.l_2.b;
                         o1.o_2 artModifier = y.c_2.g(y.d1_2.b(modifierBase, 1.0F));
                         Channel channel = this.channel;
-                        TvChannelViews.ChannelPoster(channel, artModifier, composer, 48);
+                        PlayerMessagesKt.ChannelLabel(channel, artModifier, composer, 48);
                         // Padding differs from variant 0: a single value of 14 here against 14 and
                         // 12 above. Column spacing is 6 here against 4 above.
                         o1.o_2 padding = y.c_2.o(modifierBase, 14);
@@ -111,7 +111,7 @@ public final class ChannelDetails implements hd.q_2 {
                         y0.p_2.A(n2.f_2.c, columnModifier, composer);
                         h2_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((q2) composer.j(s2_2.a)).h, composer, 0,
                                 24960, 110590);
-                        TvChannelViews.ChannelMeta(channel, composer, 0);
+                        PlayerMessagesKt.DetailsSection(channel, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();

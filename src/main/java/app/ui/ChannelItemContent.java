@@ -87,13 +87,13 @@ public final class ChannelItemContent implements hd.r_2 {
                         o1.o_2 modifier = y.d1_2.b(o1.l_2.b, 1.0F);
                         String selectedId = (String) this.key;
                         String channelId = channel.id;
-                        PlayerComposables.ItemCard(channel, onClick, modifier,
+                        PlayerComposables.CountryItem(channel, onClick, modifier,
                                 id.k_2.a(selectedId, channelId) ? focusRequester : null, composer, 384, 0);
                         i2_2 state = this.pageState;
                         // Last item shown, another page exists and no page failed: load more.
                         if (id.k_2.a(channelId, ((Channel) tc.k_2.h0(((TvCatalogueState) state.getValue()).channels)).id)
-                                && ((TvCatalogueState) state.getValue()).nextPage != null
-                                && ((TvCatalogueState) state.getValue()).pageError == null) {
+                                && ((TvCatalogueState) state.getValue()).nextCursor != null
+                                && ((TvCatalogueState) state.getValue()).error == null) {
                             composer.X(-1381489819);
                             // The effect object is rebuilt only when viewModel changes or nothing
                             // is stored yet. It is handed over together with channelId.
@@ -157,14 +157,14 @@ public final class ChannelItemContent implements hd.r_2 {
                         o1.o_2 modifier = fillWidth.e(id.k_2.a(selectedId, channelId) ? t1.d_2.j(base, focusRequester) : base);
                         t1.u_2 firstFocusRequester = (t1.u_2) this.owner;
                         i2_2 state = this.pageState;
-                        PlayerComposables.ItemCard(channel, onClick, modifier,
-                                id.k_2.a(channelId, ((Channel) tc.k_2.b0(((TvSearchState) state.getValue()).results)).id)
+                        PlayerComposables.CountryItem(channel, onClick, modifier,
+                                id.k_2.a(channelId, ((Channel) tc.k_2.b0(((TvSearchState) state.getValue()).channels)).id)
                                         ? firstFocusRequester : null,
                                 composer, 0, 0);
                         // Last item shown, another page exists and no page failed: load more.
-                        if (id.k_2.a(channelId, ((Channel) tc.k_2.h0(((TvSearchState) state.getValue()).results)).id)
-                                && ((TvSearchState) state.getValue()).nextPage != null
-                                && ((TvSearchState) state.getValue()).pageError == null) {
+                        if (id.k_2.a(channelId, ((Channel) tc.k_2.h0(((TvSearchState) state.getValue()).channels)).id)
+                                && ((TvSearchState) state.getValue()).nextCursor != null
+                                && ((TvSearchState) state.getValue()).pagingError == null) {
                             composer.X(-654317192);
                             boolean invalidEffect = composer.h(viewModel);
                             Object effect = composer.L();

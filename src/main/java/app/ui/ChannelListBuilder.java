@@ -29,7 +29,7 @@ public final class ChannelListBuilder implements hd.l_2 {
 
     @Override
     public final Object a(Object value) {
-        b0.i_2 listScope = (b0.i_2) value;
+        app.chunk.ItemListState listScope = (app.chunk.ItemListState) value;
         listScope.getClass();
         y0.x0_2 tabState = this.tabState;
         // Any tab value other than "countries" fills the list with categories.
@@ -48,22 +48,22 @@ public final class ChannelListBuilder implements hd.l_2 {
             com.ralrorio.feature.player.ListItemLookup typeLookup = new com.ralrorio.feature.player.ListItemLookup(countries, 8, false);
             // Countries mode is 1 and categories mode is 0. The list is passed twice, the second
             // time as a plain List.
-            TvChannelListContent content = new TvChannelListContent(countries, searchQuery, this.onCountryClick, clearState, (List) countries, filterState, 1);
-            listScope.p(size, keyLookup, typeLookup, new i1.d_2(content, true, -1117249557));
+            TvChannelListContent content = new TvChannelListContent(countries, (runtime.MutableValue) searchQuery, this.onCountryClick, clearState, (List) countries, filterState, 1);
+            listScope.addItemEntry(size, keyLookup, typeLookup, new i1.d_2(content, true, -1117249557));
         } else {
             SlugGetter slugGetter = SlugGetter.INSTANCE;
             int size2 = categories.size();
             com.ralrorio.feature.player.ListItemLookup keyLookup2 = new com.ralrorio.feature.player.ListItemLookup(9, categories);
             com.ralrorio.feature.player.ListItemLookup typeLookup2 = new com.ralrorio.feature.player.ListItemLookup(categories, 10, false);
-            TvChannelListContent content2 = new TvChannelListContent(categories, searchQuery, this.onCategoryClick, clearState, (List) categories, filterState, 0);
-            listScope.p(size2, keyLookup2, typeLookup2, new i1.d_2(content2, true, -1117249557));
+            TvChannelListContent content2 = new TvChannelListContent(categories, (runtime.MutableValue) searchQuery, this.onCategoryClick, clearState, (List) categories, filterState, 0);
+            listScope.addItemEntry(size2, keyLookup2, typeLookup2, new i1.d_2(content2, true, -1117249557));
         }
         // The tab is read again after the items are added. The extra item appears only when the
         // list for that tab is empty, so an empty tab shows just that item.
         boolean countriesTab2 = id.k_2.a((String) tabState.getValue(), "countries");
         if (countriesTab2 ? countries.isEmpty() : categories.isEmpty()) {
             // This item uses LiveTvScreensKt.SpecFadeOut.
-            androidx.media3.session.e0_2.i(listScope, new g7.r_2(16), LiveTvScreensKt.SpecFadeOut);
+            androidx.media3.session.e0_2.i(listScope, new g7.IdLambda(16), LiveTvScreensKt.SpecFadeOut);
         }
         return sc.o_2.a;
     }

@@ -46,7 +46,7 @@ public final class ChannelSectionContent implements hd.r_2 {
                     rememberedAction = new RouteNavigator(source0, 7);
                     composer.i0(rememberedAction);
                 }
-                LiveTvScreensKt.BrowseScreen(callback, (hd.a_2) rememberedAction, null, composer, 0);
+                LiveTvScreensKt.BrowseScreen(callback, (hd.l_2) rememberedAction, null, composer, 0);
                 break;
             case 1:
                 y0.g0_2 composer2 = (y0.g0_2) composerArg;

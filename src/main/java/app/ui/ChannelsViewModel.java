@@ -29,4 +29,10 @@ public final class ChannelsViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this),
             null, new androidx.lifecycle.LifecycleSuspendLambda(this, null, 3), 3);
     }
+
+    /** Loads both lists again (after a failure). */
+    public final void retry() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this),
+            null, new androidx.lifecycle.LifecycleSuspendLambda(this, null, 3), 3);
+    }
 }

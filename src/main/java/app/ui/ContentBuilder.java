@@ -52,7 +52,7 @@ public final class ContentBuilder implements hd.l_2 {
                 t1.u_2 focusRequester = (t1.u_2) density;
                 BrowseViewModel viewModel = (BrowseViewModel) counts;
                 String playingId = (String) label;
-                b0.i_2 listScope = (b0.i_2) item;
+                app.chunk.ItemListState listScope = (app.chunk.ItemListState) item;
                 listScope.getClass();
                 List channels = ((TvCatalogueState) uiState.getValue()).channels;
                 ChannelIdProperty2 channelKey = ChannelIdProperty2.INSTANCE;
@@ -62,7 +62,7 @@ public final class ContentBuilder implements hd.l_2 {
                 com.ralrorio.feature.player.ListItemLookup keyLookup = new com.ralrorio.feature.player.ListItemLookup(11, channels);
                 com.ralrorio.feature.player.ListItemLookup contentTypeLookup = new com.ralrorio.feature.player.ListItemLookup(channels, 12, false);
                 ChannelItemContent itemContent = new ChannelItemContent(channels, selectedIdState, onClick, focusRequester, viewModel, playingId, uiState, 0);
-                listScope.p(size, keyLookup, contentTypeLookup, new i1.d_2(itemContent, true, -1117249557));
+                listScope.addItemEntry(size, keyLookup, contentTypeLookup, new i1.d_2(itemContent, true, -1117249557));
                 if (((TvCatalogueState) uiState.getValue()).error != null) {
                     g7.IdLambda errorKey = new g7.IdLambda(17);
                     app.sync.CompositeLambda errorContent = new app.sync.CompositeLambda(5, viewModel);
@@ -82,7 +82,7 @@ public final class ContentBuilder implements hd.l_2 {
                 t1.u_2 focusRequester = (t1.u_2) density;
                 t1.u_2 secondFocusRequester = (t1.u_2) counts;
                 TvSearchViewModel viewModel = (TvSearchViewModel) label;
-                b0.i_2 listScope = (b0.i_2) item;
+                app.chunk.ItemListState listScope = (app.chunk.ItemListState) item;
                 listScope.getClass();
                 List channels = ((TvSearchState) uiState.getValue()).channels;
                 ChannelIdGetter channelKey = ChannelIdGetter.INSTANCE;
@@ -90,7 +90,7 @@ public final class ContentBuilder implements hd.l_2 {
                 com.ralrorio.feature.player.ListItemLookup keyLookup = new com.ralrorio.feature.player.ListItemLookup(13, channels);
                 com.ralrorio.feature.player.ListItemLookup contentTypeLookup = new com.ralrorio.feature.player.ListItemLookup(channels, 14, false);
                 ChannelItemContent itemContent = new ChannelItemContent(channels, selectedIdState, onClick, focusRequester, secondFocusRequester, viewModel, uiState, 1);
-                listScope.p(size, keyLookup, contentTypeLookup, new i1.d_2(itemContent, true, -1117249557));
+                listScope.addItemEntry(size, keyLookup, contentTypeLookup, new i1.d_2(itemContent, true, -1117249557));
                 if (((TvSearchState) uiState.getValue()).pagingError != null) {
                     g7.IdLambda errorKey = new g7.IdLambda(19);
                     app.sync.CompositeLambda errorContent = new app.sync.CompositeLambda(6, viewModel);

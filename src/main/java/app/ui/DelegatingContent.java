@@ -53,7 +53,7 @@ public final class DelegatingContent implements hd.p_2 {
                     hd.a_2 callback = (hd.a_2) this.callback;
                     o1.o_2 modifier = (o1.o_2) this.modifier;
                     y0.g0_2 composer = (y0.g0_2) o2;
-                    PlayerComposables.ChannelTitleResumePanel(title, first, second, callback, modifier, composer,
+                    PlayerComposables.DetailSection(title, first, second, callback, modifier, composer,
                             y0.p_2.C(this.changed | 1));
                     break;
                 }

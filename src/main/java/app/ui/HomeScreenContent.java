@@ -84,7 +84,7 @@ public final class HomeScreenContent implements hd.q_2 {
             v2_2.b("Find your live TV", null, ((j8.b0_2) composer.j(themeLocal)).f(), a9.g_2.A(34), weight, 0L, 0L, 2, false, 2, 0, null, null, composer, 199686, 3120, 120786);
             // getIntegerInstance follows the default locale, so 12345 may read "12,345" or
             // "12.345". The text is rebuilt from channelCount on every pass.
-            v2_2.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(((LibraryState) this.uiState.getValue()).channelCount)) + " channels \u00b7 choose a country or search the world", null, ((j8.b0_2) composer.j(themeLocal)).k(), a9.g_2.A(18), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            v2_2.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(((TvHomeState) this.uiState.getValue()).totalChannels)) + " channels \u00b7 choose a country or search the world", null, ((j8.b0_2) composer.j(themeLocal)).k(), a9.g_2.A(18), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This ends the header group, so the actions row that follows sits in the outer column
             // after the header, not inside it.
             composer.p(true);

@@ -74,7 +74,7 @@ public final class ListStateAction implements hd.a_2 {
                 // Without an earlier entry there is nothing to redo. When there is one, holder.x
                 // is cleared before holder.a() runs.
                 if (entry != null && changed) {
-                    ((i5.h) entry).V();
+                    entry.unregister();
                     holder.x = null;
                     holder.a();
                 }

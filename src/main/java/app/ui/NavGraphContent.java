@@ -33,18 +33,18 @@ public final class NavGraphContent implements hd.l_2 {
                     hd.l_2 onPlayer = (hd.l_2) this.onPlayer;
                     hd.l_2 onFavorites = (hd.l_2) this.onFavorites;
                     g7.w_2 builder = (g7.w_2) o2;
-                    HomeRouteContent home = new HomeRouteContent(navController, onBack);
+                    ChannelCard home = new ChannelCard(navController, onBack);
                     // Routes without arguments pass null and flag 254. Routes with arguments pass
                     // 252, which clears bit 2 (254 = 0xFE, 252 = 0xFC).
                     tc.l_2.j(builder, "home", null, new i1.d_2(home, true, 787503538), 254);
                     // RouteContent takes a mode that must stay distinct per route: browse 0,
                     // favorites 1, country 2, category 3.
-                    RouteContent browse = new RouteContent(navController, 0);
+                    ChannelSectionContent browse = new ChannelSectionContent(navController, 0);
                     tc.l_2.j(builder, "browse", null, new i1.d_2(browse, true, 50331), 254);
                     int depth = this.depth;
-                    SearchRouteContent search = new SearchRouteContent(navController, depth);
+                    ChannelListContent search = new ChannelListContent(navController, depth);
                     tc.l_2.j(builder, "search", null, new i1.d_2(search, true, -674016454), 254);
-                    RouteContent favorites = new RouteContent(navController, 1);
+                    ChannelSectionContent favorites = new ChannelSectionContent(navController, 1);
                     tc.l_2.j(builder, "favorites", null, new i1.d_2(favorites, true, -1348083239), 254);
                     // settings reuses a shared content instance instead of building a new i1.d_2.
                     tc.l_2.j(builder, "settings", null, ScreenSingletons.settingsContent, 254);
@@ -53,17 +53,17 @@ public final class NavGraphContent implements hd.l_2 {
                     // The argument name must match the {countryCode} placeholder in the route
                     // string. The same holds for categorySlug and channelId.
                     List countryArguments = tc.l_2.z(new g7.e_2("countryCode", countryArgument));
-                    RouteContent country = new RouteContent(navController, 2);
+                    ChannelSectionContent country = new ChannelSectionContent(navController, 2);
                     tc.l_2.j(builder, "country/{countryCode}", countryArguments, new i1.d_2(country, true, 1598750487), 252);
                     new cb.e_2(11);
                     g7.f_2 categoryArgument = new g7.f_2();
                     List categoryArguments = tc.l_2.z(new g7.e_2("categorySlug", categoryArgument));
-                    RouteContent category = new RouteContent(navController, 3);
+                    ChannelSectionContent category = new ChannelSectionContent(navController, 3);
                     tc.l_2.j(builder, "category/{categorySlug}", categoryArguments, new i1.d_2(category, true, 924683702), 252);
                     new cb.e_2(11);
                     g7.f_2 channelArgument = new g7.f_2();
                     List channelArguments = tc.l_2.z(new g7.e_2("channelId", channelArgument));
-                    PlayerRouteContent player = new PlayerRouteContent(navController, onPlayer, onFavorites);
+                    ChannelsSectionContent player = new ChannelsSectionContent(navController, onPlayer, onFavorites);
                     tc.l_2.j(builder, "player/{channelId}", channelArguments, new i1.d_2(player, true, 250616917), 252);
                     return sc.o_2.a;
                 }

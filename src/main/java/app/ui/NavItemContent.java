@@ -13,10 +13,10 @@ public final class NavItemContent implements CallbackHandler {
     public final int kind;
     public final String title;
     public final List items;
-    public final Callback onSelect;
-    public final Modifier modifier;
+    public final hd.l_2 onSelect;
+    public final o1.o_2 modifier;
 
-    public NavItemContent(String title, List items, Callback onSelect, Modifier modifier, int index, int kind) {
+    public NavItemContent(String title, List items, hd.l_2 onSelect, o1.o_2 modifier, int index, int kind) {
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -34,7 +34,7 @@ public final class NavItemContent implements CallbackHandler {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int newChangedBits = ChangedFlags.update(7);
-                PlayerComposables.ChannelRow(this.title, this.items, this.onSelect, this.modifier, composer, newChangedBits);
+                PlayerComposables.ItemList(this.title, this.items, this.onSelect, this.modifier, (y0.g0_2) composer, newChangedBits);
 
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class NavItemContent implements CallbackHandler {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int newChangedBits = ChangedFlags.update(7);
-                PlayerComposables.ChannelRow(this.title, this.items, this.onSelect, this.modifier, composer, newChangedBits);
+                PlayerComposables.ItemList(this.title, this.items, this.onSelect, this.modifier, (y0.g0_2) composer, newChangedBits);
 
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,18 @@
 package app.ui
 
+import app.channel.ChannelPage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import result.ApiFailure as Failure
+import result.Success
 
 class PageLoadJob(
         private val owner: BrowseViewModel,
-        private val replace: Boolean
-) {
+        private val replace: Boolean,
+        completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Snapshot the query and cursor so a result that arrives after either changed can be
@@ -15,17 +22,13 @@ class PageLoadJob(
 
         // Refreshing marks a full reload and loading marks appending a page, so only one is set at
         // a time.
-        owner.stateFlow.update {
-            it.copy(
-                refreshing = replace,
-                loading = !replace,
-                error = null
-            )
+        owner.state.update {
+            TvCatalogueState.copy(it as TvCatalogueState, null, null, replace, !replace, null, null, 0, 0xA5)
         }
 
         // A replace starts from the first page, and appending continues from the stored next
         // cursor.
-        val nextCookie = if (replace) null else owner.stateFlow.value.nextCursor
+        val nextCookie = if (replace) null else (owner.state.value as TvCatalogueState).nextCursor
 
         val result = owner.repository.searchChannels(
             query = owner.query,
@@ -41,28 +44,20 @@ class PageLoadJob(
                     return
                 }
 
-                owner.stateFlow.update {
+                val page = result.value as ChannelPage
+                owner.state.update {
+                    val current = it as TvCatalogueState
                     // Appended pages are deduplicated by name, and the earlier entry wins.
-                    val channels = if (replace) result.value.items else (it.channels + result.value.items).distinctBy { channel -> channel.name }
-                    it.copy(
-                        refreshing = false,
-                        loading = false,
-                        channels = channels,
-                        nextCursor = result.value.cursor,
-                        total = result.value.total
-                    )
+                    val channels = if (replace) page.items else (current.channels + page.items).distinctBy { channel -> (channel as app.channel.Channel).name }
+                    TvCatalogueState.copy(current, null, channels, false, false, page.cursor, null, page.total, 0x41)
                 }
             }
 
             is Failure -> {
                 // On failure the channels already shown are kept, and only the flags and error
                 // change.
-                owner.stateFlow.update {
-                    it.copy(
-                        refreshing = false,
-                        loading = false,
-                        error = result.error
-                    )
+                owner.state.update {
+                    TvCatalogueState.copy(it as TvCatalogueState, null, null, false, false, null, result.error, 0, 0xA5)
                 }
             }
         }

@@ -33,9 +33,9 @@ public final class PlayerCommandsInitializer implements Callback {
 
   public final List items;
 
-  public final Callback callback;
+  public final hd.l_2 callback;
 
-  public PlayerCommandsInitializer(List items, Callback callback, int kind) {
+  public PlayerCommandsInitializer(List items, hd.l_2 callback, int kind) {
     this.kind = kind;
     this.items = items;
     this.callback = callback;
@@ -53,7 +53,7 @@ public final class PlayerCommandsInitializer implements Callback {
         ListItemLookup listItemLookup = new ListItemLookup(5, items);
         ListItemLookup listItemLookup2 = new ListItemLookup(items, 6, false);
         ChannelRowContent content = new ChannelRowContent(items, callback, items, 1);
-        itemBindings.addItemEntry(size, listItemLookup, listItemLookup2, new ComposableBlock(content, true, 802480018));
+        itemBindings.addPage(size, listItemLookup, listItemLookup2, new ComposableBlock(content, true, 802480018));
         return unit;
       }
 
@@ -64,7 +64,7 @@ public final class PlayerCommandsInitializer implements Callback {
         ListItemLookup listItemLookup = new ListItemLookup(17, items);
         ListItemLookup listItemLookup2 = new ListItemLookup(items, 18, false);
         RowItemContent content = new RowItemContent(items, callback, 1);
-        itemBindings.addItemEntry(size, listItemLookup, listItemLookup2, new ComposableBlock(content, true, 802480018));
+        itemBindings.addPage(size, listItemLookup, listItemLookup2, new ComposableBlock(content, true, 802480018));
         // Only kind 1 adds a footer after the rows.
         PlayerOverlayContent footer = new PlayerOverlayContent(9);
         e0_2.h(itemBindings, new ComposableBlock(footer, true, -1303025311));

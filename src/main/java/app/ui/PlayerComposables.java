@@ -189,7 +189,7 @@ public abstract class PlayerComposables {
             // dirtyAll >> 3 & 14 moves onClick's slot (16..112) into the callee's first slot, so
             // 32 becomes 4.
             a.a_2.d(onClick, semanticsModifier, shape, j8.q_2.a(((j8.b0_2) composer.j(colorSchemeLocal)).o(), ((j8.b0_2) composer.j(colorSchemeLocal)).m(), composer, 0, 58),
-                    j8.q_2.b(5), null, null, i1.e_2.e(1469176081, new ChannelCardContent(channel, 0), composer), composer,
+                    j8.q_2.b(5), null, null, i1.e_2.e(1469176081, new ChannelDetails(channel, 0), composer), composer,
                     dirtyAll >> 3 & 14 | 805306368, 452);
         } else {
             composer.R();
@@ -480,7 +480,7 @@ public abstract class PlayerComposables {
             v2_2.b(label, labelModifier, ((j8.b0_2) composer.j(colorSchemeLocal)).k(), labelSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 14 | 3120, 0, 131056);
             // dirty >> 9 & 14 moves onClick's slot (1024/2048) down to 2/4.
-            tc.w_2.a(onClick, null, null, i1.e_2.e(-652610004, new SearchLogoTile(value, 0), composer), composer, dirty >> 9 & 14, 4094);
+            tc.w_2.a(onClick, null, null, i1.e_2.e(-652610004, new TextContent(value, 0), composer), composer, dirty >> 9 & 14, 4094);
             composer.p(true);
         } else {
             composer.R();
@@ -488,7 +488,7 @@ public abstract class PlayerComposables {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent(title, label, value, onClick, resultModifier, changed);
+            scope.d = new DelegatingContent(title, label, value, onClick, resultModifier, changed);
         }
     }
 

@@ -12,17 +12,17 @@ import app.shapes.Shape;
 public final class ScreenContent implements CallbackHandler {
 
   public final Channel theme;
-  public final Action onClick;
-  public final Modifier modifier;
-  public final Shape shapes;
+  public final hd.a_2 onClick;
+  public final o1.o_2 modifier;
+  public final t1.u_2 shapes;
   public final int changedBits;
   public final int defaultBits;
 
   public ScreenContent(
       Channel theme,
-      Action onClick,
-      Modifier modifier,
-      Shape shapes,
+      hd.a_2 onClick,
+      o1.o_2 modifier,
+      t1.u_2 shapes,
       int changedBits,
       int defaultBits
   ) {
@@ -42,12 +42,12 @@ public final class ScreenContent implements CallbackHandler {
     // int is read but not used, and defaultBits pass through unchanged.
     int newChangedBits = ChangedFlags.update(this.changedBits | 1);
 
-    PlayerComposables.ChannelCard(
+    PlayerComposables.CountryItem(
         this.theme,
         this.onClick,
         this.modifier,
         this.shapes,
-        composer,
+        (y0.g0_2) composer,
         newChangedBits,
         this.defaultBits
     );

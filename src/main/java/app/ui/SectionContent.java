@@ -4,7 +4,7 @@ import app.channel.Channel;
 import app.player.messages.PlayerMessagesKt;
 
 /**
- * kind 0 draws ExpandableItem, and every other value draws TitleBar, both with the same channel
+ * kind 0 draws ExpandableItem, and every other value draws ChannelLabel, both with the same channel
  * and modifier.
  */
 public final class SectionContent implements hd.p_2 {
@@ -30,7 +30,7 @@ public final class SectionContent implements hd.p_2 {
                 y0.g0_2 composer2 = (y0.g0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = y0.p_2.C(49);
-                PlayerMessagesKt.TitleBar(this.repo, this.settings, composer2, changed);
+                PlayerMessagesKt.ChannelLabel(this.repo, this.settings, composer2, changed);
                 return sc.o_2.a;
         }
     }

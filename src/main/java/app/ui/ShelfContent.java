@@ -12,7 +12,7 @@ import y0.i2_2;
 /**
  * One callback serves six shelves chosen by variant: 0 is the country row, 1 and 2 are favorites,
  * 4 is live now, and 3, any value above 4 or any negative value is recently watched. Variants 0,
- * 1, 3 and 4 need state to hold a LibraryState, while 2 and the default need a TvLibraryState. Any
+ * 1, 3 and 4 need state to hold a TvHomeState, while 2 and the default need a TvLibraryState. Any
  * other type throws ClassCastException.
  */
 public final class ShelfContent implements hd.q_2 {
@@ -89,7 +89,7 @@ public final class ShelfContent implements hd.q_2 {
                         // inside it.
                         composer.X(1974405863);
                         // An empty countries list still draws the header and an empty row.
-                        for (Country country : (List<Country>) ((LibraryState) state.getValue()).countries) {
+                        for (Country country : (List<Country>) ((TvHomeState) state.getValue()).countries) {
                             hd.l_2 onSelect = this.onSelect;
                             // Uses | rather than ||, so both checks run every time. A new b0.k_2
                             // is built when either check is true or the slot holds y0.j_2.a;
@@ -97,7 +97,7 @@ public final class ShelfContent implements hd.q_2 {
                             boolean invalid = composer.f(onSelect) | composer.h(country);
                             Object value = composer.L();
                             if (invalid || value == y0.j_2.a) {
-                                value = new b0.k_2(14, onSelect, country);
+                                value = new app.chunk.EffectRunner(14, onSelect, country);
                                 composer.i0(value);
                             }
                             hd.a_2 onClick = (hd.a_2) value;
@@ -123,7 +123,7 @@ public final class ShelfContent implements hd.q_2 {
                     int $changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PlayerComposables.ItemList("Favorites", ((LibraryState) state.getValue()).favorites, this.onSelect, null, composer, 6);
+                        PlayerComposables.ItemList("Favorites", ((TvHomeState) state.getValue()).favorites, this.onSelect, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -149,7 +149,7 @@ public final class ShelfContent implements hd.q_2 {
                     int $changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        Iterable history = ((LibraryState) state.getValue()).history;
+                        Iterable history = ((TvHomeState) state.getValue()).recent;
                         // An empty history passes an empty list. Channels keep the history's
                         // iteration order, and repeats are kept.
                         ArrayList channels = new ArrayList<>(tc.l_2.i(history, 10));
@@ -169,7 +169,7 @@ public final class ShelfContent implements hd.q_2 {
                     int $changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PlayerComposables.ItemList("Live now", ((LibraryState) state.getValue()).liveNow, this.onSelect, null, composer, 6);
+                        PlayerComposables.ItemList("Live now", ((TvHomeState) state.getValue()).featured, this.onSelect, null, composer, 6);
                     } else {
                         composer.R();
                     }

@@ -12,13 +12,13 @@ public final class TvChannelListContent implements functions.ItemContent {
 
     public final List items;
     public final runtime.MutableValue selectedId;
-    public final functions.Callback onSelect;
+    public final hd.l_2 onSelect;
     public final focus.FocusHandle selectedFocus;
     public final List anchorItems;
     public final focus.FocusHandle anchorFocus;
     public final int kind;
 
-    public TvChannelListContent(List items, runtime.MutableValue selectedId, functions.Callback onSelect, focus.FocusHandle selectedFocus, List anchorItems, focus.FocusHandle anchorFocus, int kind) {
+    public TvChannelListContent(List items, runtime.MutableValue selectedId, hd.l_2 onSelect, focus.FocusHandle selectedFocus, List anchorItems, focus.FocusHandle anchorFocus, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedId = selectedId;
@@ -33,7 +33,7 @@ public final class TvChannelListContent implements functions.ItemContent {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                lists.ItemScope scope = (lists.ItemScope) scopeArg;
+                b0.l_2 scope = (b0.l_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class TvChannelListContent implements functions.ItemContent {
                     composer.startGroup(1913669723);
                     runtime.MutableValue selected = this.selectedId;
                     boolean invalid = composer.changed(selected) | composer.changedInstance(category);
-                    functions.Callback callback = this.onSelect;
+                    hd.l_2 callback = this.onSelect;
                     boolean invalid2 = invalid | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     // The select action is rebuilt only when the selected holder, the item or the
@@ -88,7 +88,7 @@ public final class TvChannelListContent implements functions.ItemContent {
                 return core.Done.INSTANCE;
             }
             default: {
-                lists.ItemScope scope = (lists.ItemScope) scopeArg;
+                b0.l_2 scope = (b0.l_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class TvChannelListContent implements functions.ItemContent {
                     composer.startGroup(-627251955);
                     runtime.MutableValue selected = this.selectedId;
                     boolean invalid = composer.changed(selected) | composer.changedInstance(country);
-                    functions.Callback callback = this.onSelect;
+                    hd.l_2 callback = this.onSelect;
                     boolean invalid2 = invalid | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (invalid2 || remembered == runtime.ComposerEmpty.VALUE) {
@@ -114,14 +114,14 @@ public final class TvChannelListContent implements functions.ItemContent {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action action = (functions.Action) remembered;
-                    boolean isSelected = util.ObjectUtils.areEqual((String) selected.getValue(), country.id);
+                    boolean isSelected = util.ObjectUtils.areEqual((String) selected.getValue(), country.code);
                     modifier.ViewModifier base = modifier.EmptyModifier.INSTANCE;
                     // Country rows get no sizing here, only the selected-focus and anchor-focus
                     // modifiers.
                     modifier.ViewModifier itemModifier = isSelected ? focus.FocusModifiers.attach(base, this.selectedFocus) : base;
-                    String countryId = country.id;
+                    String countryId = country.code;
                     Country anchor = (Country) collections.ListUtils.firstOrNull(this.anchorItems);
-                    LiveTvScreensKt.CountryItem(country, action, itemModifier.then(util.ObjectUtils.areEqual(countryId, anchor != null ? anchor.id : null) ? focus.FocusModifiers.attach(base, this.anchorFocus) : base), composer, 0);
+                    LiveTvScreensKt.CountryItem(country, action, itemModifier.then(util.ObjectUtils.areEqual(countryId, anchor != null ? anchor.code : null) ? focus.FocusModifiers.attach(base, this.anchorFocus) : base), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

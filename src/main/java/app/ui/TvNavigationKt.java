@@ -86,8 +86,8 @@ public abstract class TvNavigationKt {
             g7.e0_2[] navigators = new g7.e0_2[0];
             Context context = (Context) composer.j(o2.i0_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a0.y_2 saveLambda = new a0.y_2(15, (byte) 0);
-            a0.t_2 restoreLambda = new a0.t_2(19, context);
+            app.pager.ContentLambda saveLambda = new app.pager.ContentLambda(15, (byte) 0);
+            app.pager.DispatchFunction restoreLambda = new app.pager.DispatchFunction(19, context);
             f7.u_2 saver = new f7.u_2(22, saveLambda, restoreLambda);
             boolean contextChanged = composer.h(context);
             Object factory = composer.L();
@@ -95,7 +95,7 @@ public abstract class TvNavigationKt {
             // The factory is rebuilt when composer.h reports a new context or when the slot still
             // holds y0.j_2.a.
             if (contextChanged || factory == empty) {
-                factory = new a0.d_2(13, context);
+                factory = new app.pager.MultiTask(13, context);
                 composer.i0(factory);
             }
             g7.y_2 navController = (g7.y_2) l1.k_2.e(inputs, saver, (hd.a_2) factory, composer, 0, 4);
@@ -118,7 +118,7 @@ public abstract class TvNavigationKt {
             // Created only on the first pass and never rebuilt, since there are no inputs to
             // check.
             if (stateFactory == empty) {
-                stateFactory = new a0.e0_2(18);
+                stateFactory = new app.pager.ServiceFactory(18);
                 composer.i0(stateFactory);
             }
             y0.d1_2 savedState = (y0.d1_2) l1.k_2.c(stateInputs, (hd.a_2) stateFactory, composer);
@@ -152,7 +152,7 @@ public abstract class TvNavigationKt {
                 int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object effect = composer.L();
                 if (actionChanged != 0 || effect == empty) {
-                    effect = new NavigationEffect(onAction, 0);
+                    effect = new EventDispatcher(onAction, 0);
                     composer.i0(effect);
                 }
                 hd.l_2 effectBlock = (hd.l_2) effect;
@@ -161,7 +161,7 @@ public abstract class TvNavigationKt {
                 composer.X(878743668);
             }
             composer.p(false);
-            h9.a_2.e(i1.e_2.e(-853194699, new DrawerContent(isPlayer, route, navController, savedState), composer), null, null,
+            h9.a_2.e(i1.e_2.e(-853194699, new ExpandableHeaderContent(isPlayer, route, navController, savedState), composer), null, null,
                     i1.e_2.e(-615973501, new com.ralrorio.feature.player.PlayerNavLambda(navController, onAction, onPlayerAction, savedState, 1), composer), composer, 3078);
             OverlayHostKt.OverlayHost(i1.e_2.e(718471169, new OverlayContent(isPlayer), composer), composer, 6);
             composer.p(true);
@@ -201,7 +201,7 @@ public abstract class TvNavigationKt {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldContentRestart(navController, modifier, onAction, onPlayerAction, selectedIndex, onDismiss, changed);
+            scope.d = new DelegatingContent(navController, modifier, onAction, onPlayerAction, selectedIndex, onDismiss, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class TvNavigationKt {
                 Object semantics = composer.L();
                 y0.c_2 empty = y0.j_2.a;
                 if (itemChanged || semantics == empty) {
-                    semantics = new a0.t_2(20, item);
+                    semantics = new app.pager.DispatchFunction(20, item);
                     composer.i0(semantics);
                 }
                 o1.o_2 itemModifier = v2.p_2.a(sizeModifier, false, (hd.l_2) semantics);
@@ -275,11 +275,11 @@ public abstract class TvNavigationKt {
                 boolean clickChanged = composer.f(item) | (0xe000 & dirty) == 16384 | composer.h(navController);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    onClick = new a0.o_2(item, onItemSelected, navController, 6);
+                    onClick = new app.pager.TaskSupplier(item, onItemSelected, navController, 6);
                     composer.i0(onClick);
                 }
                 ba.g_2.b(drawerScope, selected, (hd.a_2) onClick, i1.e_2.e(66729026, new com.ralrorio.feature.player.PlayerItemLambda(4, item), composer),
-                        itemModifier, false, 0.0F, null, null, null, null, null, i1.e_2.e(1602879656, new cc.l_2(expanded, item), composer),
+                        itemModifier, false, 0.0F, null, null, null, null, null, i1.e_2.e(1602879656, new app.update.UpdateContentLambda(expanded, item), composer),
                         composer, dirty & 0xe | 0xc00);
             }
             composer.p(false);
@@ -289,7 +289,7 @@ public abstract class TvNavigationKt {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cc.o_2(drawerScope, currentRoute, expanded, navController, onItemSelected, changed);
+            scope.d = new app.update.UpdateWrapperLambda((app.button.glow.j1_2) drawerScope, currentRoute, expanded, navController, onItemSelected, changed);
         }
     }
 
@@ -308,12 +308,12 @@ public abstract class TvNavigationKt {
                 composer.i0(stateHolder);
             }
             y0.x0_2 playbackState = (y0.x0_2) stateHolder;
-            y0.x0_2 latestPlayback = y0.p_2.y((com.ralrorio.feature.player.PlaybackInfo) playbackState.getValue(), composer);
+            y0.x0_2 latestPlayback = y0.p_2.y((com.ralrorio.feature.player.PlaybackRequests) playbackState.getValue(), composer);
             boolean actionChanged = (dirty & 0x70) == 32 ? true : noChange;
             boolean invalid = composer.f(latestPlayback) | actionChanged;
             Object effect = composer.L();
             if (invalid || effect == empty) {
-                effect = new com.ralrorio.feature.player.PlayerEffectLambda(onAction, latestPlayback, 4);
+                effect = new com.ralrorio.feature.player.ResetStateCallback(onAction, latestPlayback, 4);
                 composer.i0(effect);
             }
             hd.l_2 effectBlock = (hd.l_2) effect;
@@ -331,24 +331,24 @@ public abstract class TvNavigationKt {
             hd.a_2 onBack = (hd.a_2) back;
             Object setter = composer.L();
             if (setter == empty) {
-                setter = new com.ralrorio.feature.player.PlayerStateLambda(playbackState, 3);
+                setter = new com.ralrorio.feature.player.PlayerStateUpdater(playbackState, 3);
                 composer.i0(setter);
             }
             // dirty >> 3 & 0x70 moves onPlayerAction's bits into the second slot: 256 becomes 32
             // and 128 becomes 16. onAction's bits shift to 0xe and are masked off.
-            com.ralrorio.feature.player.PlayerScreenKt.PlayerScreen(onBack, onPlayerAction, null, null, false, true, (hd.l_2) setter, null, composer,
+            com.ralrorio.feature.player.PlayerContentKt.PlayerScreen(onBack, onPlayerAction, null, null, false, true, (hd.l_2) setter, null, composer,
                     dirty >> 3 & 0x70 | 0xdb0000);
         } else {
             composer.R();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new com.ralrorio.feature.player.PlayerRestartLambda(navController, onAction, onPlayerAction, changed, 4);
+            scope.d = new com.ralrorio.feature.player.PlayerLambdaAction(navController, onAction, onPlayerAction, changed, 4);
         }
     }
 
     public static final void navigateTo(g7.y_2 navController, String route) {
-        NavOptionsConfig options = new NavOptionsConfig(navController, 0);
+        RouteNavigator options = new RouteNavigator(navController, 0);
         // Fails with NullPointerException on a null controller before navigating. The options
         // object is already built by then.
         navController.getClass();

@@ -330,7 +330,7 @@ public final class ComposeLambda implements q_2 {
                     y0.p_2.w(composer5, applyCompositeKey);
                     n2.e_2 setModifier = f_2.c;
                     y0.p_2.A(setModifier, rowMaterialized, composer5);
-                    PlayerMessagesKt.MessageImage(channel, d1_2.i(obj, 92, 58), composer5, 48);
+                    PlayerMessagesKt.ChannelLabel(channel, d1_2.i(obj, 92, 58), composer5, 48);
                     // The weight is the constant 1.0F, so this check always passes.
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -356,7 +356,7 @@ public final class ComposeLambda implements q_2 {
                     // The name is limited to 2 lines.
                     h2_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((q2) composer5.j(s2_2.a)).h,
                             composer5, 0, 24960, 110590);
-                    PlayerMessagesKt.MessageDetails(channel, composer5, 0);
+                    PlayerMessagesKt.DetailsSection(channel, composer5, 0);
                     composer5.p(true);
                     // A non-null callbackHandler2 replaces the default arrow icon. Each branch has
                     // its own X group, which closes at the p(false) below.
