@@ -11,4 +11,17 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /* The magnifier's spring: default damping 1, StiffnessMedium 1500, visibility threshold c. */
+    public static final q.m_2 a = new q.m_2(1.0F, 1500.0F, c);
+
+    // issue 17 (shell)
+
+    /** UnspecifiedSafeOffsetVectorConverter: the magnifier's Offset converter (a plain value; nothing animates). */
+    public static final q.u1_2 b = new q.u1_2() {
+        @Override
+        public String toString() {
+            return "UnspecifiedSafeOffsetVectorConverter";
+        }
+    };
 }

@@ -27,9 +27,7 @@ public final class f_2 {
         }
     }
 
-    // issue 17 (shell)
-
-    /** Modifier.clip(shape): the shape is kept (nothing is drawn). */
+    /** Modifier.clip(shape): an element holding the shape (nothing is drawn, so nothing is clipped). */
     public static o1.o_2 a(o1.o_2 modifier, Object shape) {
         return modifier.e(new Clip(shape));
     }
@@ -44,7 +42,7 @@ public final class f_2 {
 
         @Override
         public String toString() {
-            return "clip(" + shape + ")";
+            return "clip";
         }
     }
 }

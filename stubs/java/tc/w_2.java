@@ -87,4 +87,9 @@ public class w_2 {
         }
         return settingsIcon;
     }
+
+    // issue 17 (shell)
+
+    /** The field where the context-menu code caches Icons.AutoMirrored.Filled.KeyboardArrowRight once built. */
+    public static b2.g_2 d;
 }

@@ -208,7 +208,8 @@ public final class LiveTvScreensKt extends PlayerComposables {
 
     /**
      * Search: the search field (each change searches, debounced by the view model) over the
-     * results grid (ContentBuilder 1), with "No matches…" after a search that found nothing.
+     * results grid (ContentBuilder 1), with "No matches…" after a search that found nothing;
+     * resetKey is the shell's search reset count.
      */
     public static final void SearchScreen(hd.l_2 onChannel, int resetKey, TvSearchViewModel viewModel,
             runtime.Composer composerArg, int changed) {
@@ -217,6 +218,15 @@ public final class LiveTvScreensKt extends PlayerComposables {
         TvSearchViewModel vm = viewModel != null ? viewModel : hilt.HiltViewModels.get(TvSearchViewModel.class, composer);
         y0.i2_2 state = collect(vm.state, composer);
         TvSearchState search = (TvSearchState) state.getValue();
+        // A newer reset count (the drawer's or the home chip's way into search) clears the query
+        // once (SuspendLambdaTask 7, against "tv.reset" in the saved state).
+        boolean resetChanged = composer.d(resetKey) | composer.h(vm);
+        Object reset = composer.L();
+        if (resetChanged || reset == y0.j_2.a) {
+            reset = new app.pager.SuspendLambdaTask(vm, resetKey, null, 7);
+            composer.i0(reset);
+        }
+        y0.p_2.e(reset, resetKey, composer);
         y0.x0_2 selected = (y0.x0_2) l1.k_2.c(new Object[0], (hd.a_2) () -> y0.p_2.u(null), composer);
         t1.u_2 fieldFocus = (t1.u_2) remember(composer, t1.u_2::new);
         t1.u_2 resultFocus = (t1.u_2) remember(composer, t1.u_2::new);
