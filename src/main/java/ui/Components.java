@@ -29,4 +29,14 @@ public final class Components {
             scope.d = new app.pager.RenderAction(onSelect, selectedIndex, config, changed, 5);
         }
     }
+
+    /** A text label (its restart lambda is LazyRenderBlock's default kind). */
+    public static void label(String text, y0.g0_2 composer, int changed) {
+        composer.Z(-1031648734);
+        app.button.glow.v2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        y0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.pager.LazyRenderBlock(changed, 3, text);
+        }
+    }
 }
