@@ -123,6 +123,23 @@ public final class LiveTvScreensKt extends PlayerComposables {
             tc.l_2.b(new b0.a_2(280), o1.l_2.b, null, null, y.h.g(12), y.h.g(12), null, true, null, content,
                     composer, 0, 4);
         });
+        // Once the tab shows its first card, it takes the focus while nothing is selected yet
+        // (ChannelClearer).
+        boolean countriesTab = "countries".equals(tab.getValue());
+        boolean shown = !(countriesTab ? browse.countries : browse.categories).isEmpty();
+        if (shown) {
+            composer.X(1140174633);
+            boolean tabChanged = composer.g(countriesTab);
+            Object initialFocus = composer.L();
+            if (tabChanged || initialFocus == y0.j_2.a) {
+                initialFocus = new ChannelClearer(firstFocus, (runtime.MutableValue) selection, null, countriesTab ? 0 : 1);
+                composer.i0(initialFocus);
+            }
+            y0.p_2.e(initialFocus, countriesTab, composer);
+        } else {
+            composer.X(1140386021);
+        }
+        composer.p(false);
         y0.o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PlayerLambdaAction(onCountry, onCategory, viewModel, changed, 6);

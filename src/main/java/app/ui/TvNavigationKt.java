@@ -321,10 +321,9 @@ public abstract class TvNavigationKt {
             boolean controllerChanged = composer.h(navController);
             Object back = composer.L();
             if (controllerChanged || back == empty) {
-                // Bound by name and descriptor to popBackStack()Z on g7.y_2, so both strings must
-                // match that method. It is rebuilt when navController changes.
-                com.ralrorio.feature.player.PlayerFunctionReference popBackStack = new com.ralrorio.feature.player.PlayerFunctionReference(0, navController, g7.y_2.class,
-                        "popBackStack", "popBackStack()Z", 8, 4);
+                // navController::popBackStack as a Function0 (the navigation back action, g7.j_2).
+                // It is rebuilt when navController changes.
+                g7.j_2 popBackStack = new g7.j_2(navController, 2);
                 composer.i0(popBackStack);
                 back = popBackStack;
             }
