@@ -12,8 +12,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    /* The magnifier's spring: default damping 1, StiffnessMedium 1500, visibility threshold c. */
-    public static final q.m_2 a = new q.m_2(1.0F, 1500.0F, c);
+    /** MagnifierSpringSpec: SpringSpec(visibilityThreshold = OffsetDisplacementThreshold). */
+    public static final q.m_2 d = new q.m_2(1F, 1500F, new u1.a_2(c));
+
+    /* The same spring under the name CompositeLambda's magnifier branch reads. */
+    public static final q.m_2 a = d;
 
     // issue 17 (shell)
 
