@@ -99,7 +99,7 @@ public final class DelegatingContent implements hd.p_2 {
 
     /**
      * Mode 1 constructor. It takes the title first and the modifier after the callback, matching
-     * ChannelTitleResumePanel's argument order.
+     * DetailSection's argument order.
      */
     public DelegatingContent(String tvName, String firstValue, String secondValue, hd.a_2 callback, o1.o_2 modifier,
             int changed) {

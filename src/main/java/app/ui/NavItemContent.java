@@ -27,7 +27,7 @@ public final class NavItemContent implements CallbackHandler {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // Both kinds render the same ChannelRow with the same captured arguments. The incoming
+        // Both kinds render the same ItemList with the same captured arguments. The incoming
         // changed value is discarded, and fixed flags 7 go through ChangedFlags.update instead.
         switch (kind) {
             case 0: {
