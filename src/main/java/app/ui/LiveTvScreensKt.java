@@ -315,7 +315,7 @@ public final class LiveTvScreensKt extends PlayerComposables {
         }
     }
 
-    /** A country card: its name, code and channel count; described as "name, N channels". */
+    /** A country card: its flag, name and channel count; described as "name, N channels". */
     public static final void CountryItem(Country country, hd.a_2 onClick, Object modifierArg, Object composerArg,
             int changed) {
         y0.g0_2 composer = (y0.g0_2) composerArg;
@@ -327,17 +327,10 @@ public final class LiveTvScreensKt extends PlayerComposables {
             semantics = new app.pager.DispatchFunction(21, country);
             composer.i0(semantics);
         }
-        o1.o_2 cardModifier = v2.p_2.a(y.d1_2.c(modifier != null ? modifier : o1.l_2.b, 112), true, (hd.l_2) semantics);
-        hd.q_2 body = (columnScope, c, flags) -> {
-            y0.g0_2 inner = (y0.g0_2) c;
-            column(inner, y.c_2.o(o1.l_2.b, 18), 6, () -> {
-                v2_2.b(country.name, null, 0L, a9.g_2.A(22), c3.k_2.x, 0L, 0L, 2, false, 1, 0, null, null, inner, 199680, 3120, 120790);
-                v2_2.b(country.code + " · " + app.channel.ChannelUtils.channelCountText(country.channelCount), null, 0L,
-                        a9.g_2.A(16), null, 0L, 0L, 0, false, 0, 0, null, null, inner, 3072, 0, 131062);
-            });
-            return sc.o_2.a;
-        };
-        a.a_2.d(onClick, cardModifier, null, null, null, null, null, i1.e_2.e(1972838386, body, composer), composer, 0, 124);
+        o1.o_2 cardModifier = v2.p_2.a(modifier != null ? modifier : o1.l_2.b, false, (hd.l_2) semantics);
+        // The card's body: the flag, the name and the channel count (CompositeLambda 3).
+        a.a_2.d(onClick, cardModifier, null, null, null, null, null,
+                i1.e_2.e(1972838386, new app.sync.CompositeLambda(3, country), composer), composer, 0, 124);
         y0.o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PlayerLambdaAction(country, onClick, modifier, changed, 5);
