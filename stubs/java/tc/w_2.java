@@ -101,4 +101,8 @@ public class w_2 {
         tc.l_2.b(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 true, null, content, composer, changed, 0);
     }
+    // issue 17 (shell)
+
+    /** The field where the context-menu code caches Icons.AutoMirrored.Filled.KeyboardArrowRight once built. */
+    public static b2.g_2 d;
 }
