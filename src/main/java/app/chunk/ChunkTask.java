@@ -5,8 +5,8 @@ import androidx.media3.session.e0_2;
 import app.button.glow.GlowResult;
 import app.channel.Channel;
 import app.network.AvailableTracks;
-import app.network.NetworkState;
-import app.network.SubtitleState;
+import app.network.AudioAuto;
+import app.network.DisabledOverride;
 import app.player.ClientHolder;
 import app.player.LibraryState;
 import app.player.PlayerHolder;
@@ -142,7 +142,7 @@ public final class ChunkTask implements hd.l_2 {
                 List queue = setReadyContent.channelQueue;
                 // A null channel keeps the queue as it is; otherwise distinctChannels is applied.
                 List list2 = channel != null ? PlayerContentKt.distinctChannels(channel, queue) : queue;
-                NativePlayerState ready = NativePlayerState.copyWith$default(setReadyContent, channel, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, empty, null, NetworkState.Normal.INSTANCE, SubtitleState.OFF.INSTANCE, 0, tc.r_2.s, true, list2, null, null, 50527744);
+                NativePlayerState ready = NativePlayerState.copyWith$default(setReadyContent, channel, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, empty, null, AudioAuto.INSTANCE, DisabledOverride.INSTANCE, 0, tc.r_2.s, true, list2, null, null, 50527744);
                 List list3 = ready.channelQueue;
                 // Neighbours exist only with two or more channels. The mask in the fallback copy
                 // keeps every field from ready except the last two, so both neighbour ids become

@@ -20,7 +20,7 @@ public final class LazyRenderBlock implements hd.p_2 {
                 // 2. For example, intFlags 2 gives false and 3 gives true. When O returns false, R
                 // runs instead of rendering.
                 if (composer.O(intFlags & 1, (intFlags & 3) != 2)) {
-                    a6.b_2 slots = provider.provider.b;
+                    a6.b_2 slots = provider.provider.bindings;
                     int localIdx = index;
                     c0.i_2 slotEntry = slots.k(localIdx);
                     // index counts across all entries; offset is its place inside this entry. For
@@ -37,14 +37,14 @@ public final class LazyRenderBlock implements hd.p_2 {
             case 1: {
                 y0.g0_2 composer = (y0.g0_2)composerArg;
                 int intFlags = (Integer)changedArg;
-                b0.j_2 provider = (b0.j_2)target;
+                app.chunk.ItemProvider provider = (app.chunk.ItemProvider)target;
                 if (composer.O(intFlags & 1, (intFlags & 3) != 2)) {
-                    a6.b_2 slots = provider.b.c;
+                    a6.b_2 slots = provider.state.itemStore;
                     int localIdx = index;
                     c0.i_2 slotEntry = slots.k(localIdx);
                     int offset = localIdx - slotEntry.a;
-                    b0.g_2 specEntry = (b0.g_2)slotEntry.c;
-                    i1.d_2 renderFn = specEntry.d;
+                    app.chunk.SlotEntry specEntry = (app.chunk.SlotEntry)slotEntry.c;
+                    i1.d_2 renderFn = (i1.d_2)specEntry.value;
                     // This kind passes 6 as the last argument, while kind 0 passes 0.
                     renderFn.i(
                         b0.l_2.a,

@@ -35,8 +35,8 @@ public final class RenderAction implements hd.p_2 {
             }
             case 1: {
                 y0.g0_2 composer = (y0.g0_2)composerArg;
-                b0.j_2 provider = (b0.j_2)target;
-                provider.d(
+                app.chunk.ItemProvider provider = (app.chunk.ItemProvider)target;
+                provider.renderItem(
                     index,
                     argument,
                     composer,

@@ -20,8 +20,8 @@ public final class StateSupplier implements hd.a_2 {
                     (hd.l_2)state.getValue()
                 );
             case 1:
-                return new b0.i_2(
-                    (hd.l_2)state.getValue()
+                return new app.chunk.ItemListState(
+                    (functions.Callback)state.getValue()
                 );
             case 2:
                 return (c0.b0_2)(

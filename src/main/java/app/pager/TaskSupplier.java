@@ -137,11 +137,11 @@ public final class TaskSupplier implements hd.a_2 {
                     String encodedName = station.name;
                     // The event is sent before the chooser starts, so it is recorded even if
                     // nothing is shared.
-                    viewModel.eventTracker
+                    viewModel.analytics
                         .enqueue(
                             new SafeTelemetryEvent(
                                 "channel_share",
-                                viewModel.eventSource,
+                                viewModel.channelId,
                                 null,
                                 null,
                                 null,

@@ -20,9 +20,9 @@ class UpdateStateStore(
     /** Context used to reach the update data store. */
     private val context = context
     /** Timestamp of last manifest check attempt. */
-    internal val lastAttemptKey = longPreferencesKey("last_attempt")
+    @JvmField internal val lastAttemptKey = longPreferencesKey("last_attempt")
     /** Timestamp of last successful manifest check. */
-    internal val lastSuccessKey = longPreferencesKey("last_success")
+    @JvmField internal val lastSuccessKey = longPreferencesKey("last_success")
     /** Version code that was explicitly dismissed by user. */
     internal val dismissedCodeKey = intPreferencesKey("dismissed_code")
     /** Timestamp when dismissal was recorded. */
