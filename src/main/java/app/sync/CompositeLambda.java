@@ -7,7 +7,6 @@ import app.sync.h;
 
 import app.channel.ChannelUtils;
 import app.channel.Country;
-import app.loading.Dimens;
 import app.ui.BrowseViewModel;
 import app.ui.CatalogueViewModel;
 import app.ui.PlayerComposables;
@@ -183,8 +182,8 @@ public final class CompositeLambda implements q_2 {
                     p_2.w(rowComposer, n2.f_2.g);
                     p_2.A(n2.f_2.c, modifier, rowComposer);
                     SurfaceComposables.surface(i1.e_2.e(-469545120, new PlayerContentLambda(5, country), rowComposer), rowComposer, 6);
-                    v2_2.b(country.name, null, 0L, Dimens.sp(20), c3.k_2.w, 0L, 0L, 2, false, 2, 2, null, null, rowComposer, 199680, 27696, 104406);
-                    v2_2.b(ChannelUtils.channelCountText(country.channelCount), null, ((b0_2) rowComposer.j(d0_2.a)).k(), Dimens.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
+                    v2_2.b(country.name, null, 0L, units.TextUnits.sp(20), c3.k_2.w, 0L, 0L, 2, false, 2, 2, null, null, rowComposer, 199680, 27696, 104406);
+                    v2_2.b(ChannelUtils.channelCountText(country.channelCount), null, ((b0_2) rowComposer.j(d0_2.a)).k(), units.TextUnits.sp(15), null, 0L, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
                     rowComposer.p(true);
                 }
                 return unit;
@@ -207,7 +206,7 @@ public final class CompositeLambda implements q_2 {
                         refreshSlot = new ActionInvoker(0, viewModel, CatalogueViewModel.class, "refresh", "refresh()V", 0, 0, 10);
                         catalogueComposer.i0(refreshSlot);
                     }
-                    PlayerComposables.retryButton("Catalogue unavailable · Retry", icon, (hd.a_2) ((id.i_2) refreshSlot), null, null, catalogueComposer, 6, 24);
+                    PlayerComposables.TitledScreen("Catalogue unavailable · Retry", icon, (hd.a_2) ((id.i_2) refreshSlot), null, null, catalogueComposer, 6, 24);
                 }
                 return unit;
             case 5:
@@ -227,7 +226,7 @@ public final class CompositeLambda implements q_2 {
                         retrySlot = new ActionInvoker(0, browseViewModel, BrowseViewModel.class, "retry", "retry()V", 0, 0, 8);
                         browseComposer.i0(retrySlot);
                     }
-                    PlayerComposables.retryButton("Could not load more · Retry", retryIcon, (hd.a_2) ((id.i_2) retrySlot), null, null, browseComposer, 6, 24);
+                    PlayerComposables.TitledScreen("Could not load more · Retry", retryIcon, (hd.a_2) ((id.i_2) retrySlot), null, null, browseComposer, 6, 24);
                 }
                 return unit;
             case 6:
@@ -247,7 +246,7 @@ public final class CompositeLambda implements q_2 {
                         loadMoreSlot = new ActionInvoker(0, searchViewModel, TvSearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 12);
                         searchComposer.i0(loadMoreSlot);
                     }
-                    PlayerComposables.retryButton("Load more failed · Retry", loadMoreIcon, (hd.a_2) ((id.i_2) loadMoreSlot), null, null, searchComposer, 6, 24);
+                    PlayerComposables.TitledScreen("Load more failed · Retry", loadMoreIcon, (hd.a_2) ((id.i_2) loadMoreSlot), null, null, searchComposer, 6, 24);
                 }
                 return unit;
             case 7:
@@ -324,7 +323,7 @@ public final class CompositeLambda implements q_2 {
                 if (stateChanged || centerSlot == empty) {
                     // This is rebuilt when selectionState changes. The size callback is rebuilt
                     // only when density changes.
-                    centerSlot = new b0.k_2(24, selectionState, sizeState);
+                    centerSlot = new app.chunk.EffectRunner(24, selectionState, sizeState);
                     magnifierComposer.i0(centerSlot);
                 }
                 hd.a_2 center = (hd.a_2) centerSlot;

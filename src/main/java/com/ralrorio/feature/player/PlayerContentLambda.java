@@ -45,9 +45,29 @@ public final class PlayerContentLambda implements hd.p_2 {
       this.mask = mask;
    }
 
+   /**
+    * Variant 5: the flag tile's content in a country row (CompositeLambda kind 3); extra is the
+    * Country, shown as its code with the flag image over it.
+    */
+   public PlayerContentLambda(int variant, app.channel.Country country) {
+      this.variant = variant;
+      this.modifier = null;
+      this.text = null;
+      this.extra = country;
+      this.onClick = null;
+      this.enabled = false;
+      this.selected = false;
+      this.changedBits = 0;
+      this.mask = 0;
+   }
+
    @Override
    public final Object l(Object composer, Object changed) {
       switch(this.variant) {
+      case 5:
+         app.channel.Country country = (app.channel.Country)this.extra;
+         app.player.messages.PlayerMessagesKt.Label(country.code, country.flagUrl, o1.l_2.b, (y0.g0_2)composer, 0);
+         break;
       case 0:
          // The low bit of changedBits is forced on here, and mask is passed unchanged.
          PlayerContentKt.ChannelLabel(this.modifier, this.text, (String)this.extra, this.onClick, this.enabled, this.selected, (y0.g0_2)composer, y0.p_2.C(this.changedBits | 1), this.mask);
