@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Reflection;
  * Each kind builds its own value on every call. Any kind not listed, including negative ones,
  * falls to the default branch, which returns a holder over a new empty LinkedHashMap.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements functions.Action {
     public final int kind;
 
     public ServiceFactory(int kind) {

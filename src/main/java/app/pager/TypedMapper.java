@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every Throwable, checked or not, leaves invoke unchanged through sneakyThrow. Inputs of the
  * wrong type fail on their cast.
  */
-public final class TypedMapper implements Function1 {
+public final class TypedMapper implements functions.Callback {
     public final int kind;
 
     /**

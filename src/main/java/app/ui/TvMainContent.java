@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.pager.DispatchFunction;
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.CallbackHandler;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
