@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.Screen;
 import standin.StandInServer;
@@ -47,6 +50,7 @@ public class Start {
         StandInServer server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
         try {
             Context context = RuntimeEnvironment.getApplication();
+            onlineOverWifi(context);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                     .setPackage(context.getPackageName());
             ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
@@ -70,6 +74,17 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /** The TV's network, as a device has it: Wi-Fi with validated internet access, not metered. */
+    public static void onlineOverWifi(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Lets the app settle (main looper and loads in the background), then prints the screen. */
