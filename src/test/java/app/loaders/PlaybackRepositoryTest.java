@@ -6,47 +6,30 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.channel.Category;
-import app.coroutines.CoroutineDispatchers;
 import app.logos.LogoLoader;
+import app.ui.AppComponent2;
+import com.ralrorio.tv.RalroRioTvApplication;
 import app.channel.Channel;
 import app.channel.ChannelPage;
 import app.channel.Country;
 import app.channel.PlaybackSession;
 import app.channel.StreamProtocol;
-import com.ralrorio.core.network.RalroRioApi;
-import converter.JsonConverterFactory;
-import http.RestClient;
-import http.UrlBuilder;
-import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.time.Clock;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
-import json.JsonMapper;
-import json.internal.FieldExcluder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import rest.DefaultConverters;
-import rest.PlatformDefaults;
-import rest.ServiceProxyHandler;
 import result.ApiError;
 import result.ApiFailure;
 import result.ApiResult;
@@ -54,57 +37,29 @@ import result.ApiSuccess;
 import standin.StandInServer;
 
 /**
- * The app's PlaybackRepository, built as ProviderFactory builds it, against the stand-in server
- * over HTTPS: the app's own URL (https://streams.example/, port 443), reached through surefire's
- * hosts-file and trust-store settings.
+ * The app's PlaybackRepository, as the app's singleton component (AppComponent2, ProviderFactory
+ * case 10) builds it, against the stand-in server over HTTPS: the app's own URL
+ * (https://streams.example/, port 443), reached through surefire's hosts-file and trust-store settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "television")
 public class PlaybackRepositoryTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private StandInServer server;
     private PlaybackRepository repository;
 
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
-        CoroutineDispatchers dispatchers = new CoroutineDispatchers(Dispatchers.getDefault(), Dispatchers.getIO(), Dispatchers.getMain());
-        LogoLoader settings = new LogoLoader(RuntimeEnvironment.getApplication());
+        AppComponent2 component = (AppComponent2) ((RalroRioTvApplication) RuntimeEnvironment.getApplication()).c();
+        LogoLoader settings = (LogoLoader) component.logoProvider.get();
         // Sensitive content stays hidden, whatever an earlier test in this process stored.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setShowSensitiveContent(false, c));
-        repository = new PlaybackRepository(api(folder.newFolder("cache")), new NetworkConfig(), dispatchers, mapper(), settings);
+        repository = (PlaybackRepository) component.apiProvider.get();
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** ProviderFactory case 4 (the JSON mapper), with its empty lists. */
-    private static JsonMapper mapper() {
-        return new JsonMapper(FieldExcluder.DEFAULT, 1, new HashMap<>(), false, JsonMapper.DEFAULT_POLICY, new ArrayList<>(),
-                JsonMapper.DEFAULT_DATE_STYLE, JsonMapper.DEFAULT_TIME_STYLE, new ArrayList<>());
-    }
-
-    /** ProviderFactory case 1 (the REST client over case 2's HTTP client), in short. */
-    static RalroRioApi api(java.io.File cacheDir) throws Exception {
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://streams.example/");
-        List converters = new ArrayList<>();
-        converters.add(new DefaultConverters(0));
-        converters.add(new JsonConverterFactory(mapper()));
-        converters.addAll(PlatformDefaults.builtIns.converterFactories());
-        RestClient restClient = new RestClient();
-        restClient.serviceMethodCache = new ConcurrentHashMap<>();
-        restClient.callFactory = ApiInterceptorTest.apiClient(cacheDir);
-        restClient.baseUrl = urlBuilder.build();
-        restClient.converterFactories = Collections.unmodifiableList(converters);
-        restClient.callAdapterFactories = Collections.unmodifiableList(
-                PlatformDefaults.builtIns.callAdapterFactories(PlatformDefaults.callbackExecutor));
-        return (RalroRioApi) Proxy.newProxyInstance(RalroRioApi.class.getClassLoader(), new Class[]{RalroRioApi.class},
-                new ServiceProxyHandler(restClient));
     }
 
     private static Object run(Function1<Continuation<? super ApiResult>, Object> call) throws InterruptedException {
