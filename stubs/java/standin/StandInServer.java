@@ -146,9 +146,15 @@ public class StandInServer {
         executor.shutdownNow();
     }
 
-    /** The next request whose path starts with pathPrefix answers status (problem JSON). */
+    /** The next request whose path (with its query) starts with pathPrefix answers status (problem JSON). */
     public void failNext(String pathPrefix, int status, Integer retryAfterSeconds) {
         failNext.put(pathPrefix, new Failure(status, retryAfterSeconds));
+    }
+
+    /** Pages of at most size channels from now on (the catalogue's maxPageSize, also in bootstrap). */
+    public StandInServer maxPageSize(int size) {
+        catalogue.limits.addProperty("maxPageSize", size);
+        return this;
     }
 
     /** Serves manifest as latest.json from now on; null serves the catalogue's release again. */
@@ -213,8 +219,9 @@ public class StandInServer {
             release(manifest.size() == 0 ? null : manifest);
             return send(exchange, 204, null, null);
         }
+        String query = exchange.getRequestURI().getRawQuery();
         for (Map.Entry<String, Failure> entry : failNext.entrySet()) {
-            if (path.startsWith(entry.getKey()) && failNext.remove(entry.getKey(), entry.getValue())) {
+            if ((query == null ? path : path + "?" + query).startsWith(entry.getKey()) && failNext.remove(entry.getKey(), entry.getValue())) {
                 Failure failure = entry.getValue();
                 throw new Problem(failure.status(), "stand_in_failure", "Failure asked for by a test.", failure.retryAfterSeconds());
             }

@@ -69,7 +69,7 @@ public final class TvChannelListContent implements functions.ItemContent {
                         remembered = new SelectItemAction(category, callback, selected, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    hd.a_2 action = (hd.a_2) remembered;
                     modifier.ViewModifier base = modifier.EmptyModifier.INSTANCE;
                     // Category rows fill the width with a minimum height of 100. The row matching
                     // the selected id gets selectedFocus.
@@ -113,7 +113,7 @@ public final class TvChannelListContent implements functions.ItemContent {
                         remembered = new SelectItemAction(country, callback, selected, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    hd.a_2 action = (hd.a_2) remembered;
                     boolean isSelected = util.ObjectUtils.areEqual((String) selected.getValue(), country.code);
                     modifier.ViewModifier base = modifier.EmptyModifier.INSTANCE;
                     // Country rows get no sizing here, only the selected-focus and anchor-focus

@@ -31,7 +31,9 @@ import standin.StandInServer;
  * The program's start, as a TV launcher does it: with the stand-in server up, the app (its
  * Application, from the manifest) is started and its launcher activity opened; the screen is
  * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
- * key:NAME presses the key KEYCODE_NAME) is taken and the screen printed again.
+ * key:NAME presses the key KEYCODE_NAME, fail:PATH makes the server's next answer under PATH, query
+ * included, a 500) is taken and the screen printed again. -Dfail=PATH does the same before the app
+ * starts; -DmaxPageSize=N makes the server page at most N channels.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
  */
@@ -48,6 +50,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         StandInServer server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
+        if (Integer.getInteger("maxPageSize") != null) {
+            server.maxPageSize(Integer.getInteger("maxPageSize"));
+        }
+        if (System.getProperty("fail") != null) {
+            server.failNext(System.getProperty("fail"), 500, null);
+        }
         try {
             Context context = RuntimeEnvironment.getApplication();
             onlineOverWifi(context);
@@ -62,6 +70,9 @@ public class Start {
                 step = step.trim();
                 if (step.startsWith("click:")) {
                     Screen.click(activity, step.substring("click:".length()));
+                } else if (step.startsWith("fail:")) {
+                    server.failNext(step.substring("fail:".length()), 500, null);
+                    continue;
                 } else if (step.startsWith("key:")) {
                     Screen.pressKey(activity, KeyEvent.keyCodeFromString("KEYCODE_" + step.substring("key:".length())));
                 } else if (!step.isEmpty()) {
@@ -90,7 +101,7 @@ public class Start {
     /** Lets the app settle (main looper and loads in the background), then prints the screen. */
     private static void show(String title, Activity activity) throws InterruptedException {
         String screen = Screen.print(activity);
-        for (int stable = 0, round = 0; stable < 5 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 20 && round < 200; round++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String next = Screen.print(activity);
