@@ -77,11 +77,12 @@ public class TelemetryTest {
         }
         assertTrue(names.toString(), names.containsAll(expected));
         assertEquals("app_start", names.get(0));
-        // Each channel id goes out as its hash: the opened channel's, then the one switched to.
+        // Each channel id goes out as its hash: the opened channel's, then the one switched to
+        // (the first channel's playback_summary may come between them).
         List<String> channelKeys = new ArrayList<>();
         for (JsonObject event : events()) {
-            System.out.println("telemetry " + event);
-            if (event.has("channelKey") && !event.get("name").getAsString().equals("channel_switch")) {
+            String name = event.get("name").getAsString();
+            if (event.has("channelKey") && (name.equals("playback_requested") || name.equals("favorite_add"))) {
                 channelKeys.add(event.get("name").getAsString() + " " + event.get("channelKey").getAsString());
             }
         }
