@@ -6,10 +6,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.logos.LogoLoader;
+
 import com.ralrorio.tv.Start;
 import com.ralrorio.tv.TvMainActivity;
 
 import java.nio.file.Paths;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,7 +48,10 @@ abstract class TvScreenTest {
         server.stop();
     }
 
-    void open() {
+    void open() throws InterruptedException {
+        // Sensitive content stays hidden, whatever an earlier test in this process stored.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new LogoLoader(RuntimeEnvironment.getApplication()).setShowSensitiveContent(false, c));
         Start.onlineOverWifi(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(TvMainActivity.class).setup();
         activity = controller.get();
