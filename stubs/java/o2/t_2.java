@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * the root n2.g0_2, the applier that the composition builds the tree through (UiApplier:
  * children are inserted bottom-up, so a subtree is complete before it is attached), and the focus
  * owner (t1.o_2), which gets the key events that reach this view (dispatchKeyEvent) before the
- * platform does. Nothing is measured or drawn.
+ * platform does. Nothing is measured or drawn: the view takes the space it is offered, as the
+ * real one does for its content, so that it can hold the window's focus (a zero-sized view cannot).
  */
 public class t_2 extends FrameLayout implements n2.m1_2 {
     private final n2.g0_2 root = new n2.g0_2();
@@ -57,6 +58,11 @@ public class t_2 extends FrameLayout implements n2.m1_2 {
     /** The holder of embedded Android views: this view (the stand-in embeds none). */
     public FrameLayout getAndroidViewsHandler$ui() {
         return this;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
     }
 
     @Override

@@ -207,11 +207,9 @@ public final class LiveTvScreensKt extends PlayerComposables {
             androidx.media3.session.e0_2.h(scope, new i1.d_2(new ShelfContent(onChannel, state, 2), true, 1591823561));
             androidx.media3.session.e0_2.h(scope, new i1.d_2(new ShelfContent(onChannel, state, 5), true, -1660328154));
             if (library.favorites.isEmpty() && library.history.isEmpty()) {
-                androidx.media3.session.e0_2.h(scope, new i1.d_2((hd.q_2) (itemScope, c, flags) -> {
-                    v2_2.b("Nothing here yet: favourite a channel or watch one and it shows up here.", null, 0L,
-                            a9.g_2.A(18), null, 0L, 0L, 0, false, 0, 0, null, null, (y0.g0_2) c, 3072, 0, 131062);
-                    return sc.o_2.a;
-                }, true, 1023154018));
+                // The empty library: its message and "Browse channels" (PlayerActionContent's default body).
+                androidx.media3.session.e0_2.h(scope, new i1.d_2(
+                        new com.ralrorio.feature.player.PlayerActionContent(5, onBack), true, 1023154018));
             }
             return sc.o_2.a;
         };

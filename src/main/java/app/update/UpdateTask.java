@@ -29,7 +29,7 @@ import vd.v0_2;
  * captured is cast to. create and invokeSuspend must keep the same index-to-type mapping, or a
  * cast fails with ClassCastException.
  */
-public final class UpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateTask extends SuspendLambda implements Function2<Object, Object, Object>, hd.p_2<Object, Object, Object> {
     public final int caseIndex;
 
     public UpdateTask(Object captured, Continuation completion, int caseIndex) {
@@ -39,6 +39,12 @@ public final class UpdateTask extends SuspendLambda implements Function2<Object,
     }
 
     public final Object captured;
+
+    /** The effect block as LaunchedEffect (y0.p_2.e) is given it: the same as invoke. */
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -90,7 +90,7 @@ public class Start {
     /** Lets the app settle (main looper and loads in the background), then prints the screen. */
     private static void show(String title, Activity activity) throws InterruptedException {
         String screen = Screen.print(activity);
-        for (int stable = 0, round = 0; stable < 5 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 8 && round < 100; round++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String next = Screen.print(activity);
