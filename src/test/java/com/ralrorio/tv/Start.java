@@ -87,7 +87,7 @@ public class Start {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
-    /** Lets the app settle (main looper and loads in the background), then prints the screen. */
+    /** Lets the app settle (main looper and loads in the background; 400 ms unchanged, past the search debounce), then prints the screen. */
     private static void show(String title, Activity activity) throws InterruptedException {
         String screen = Screen.print(activity);
         for (int stable = 0, round = 0; stable < 8 && round < 100; round++) {

@@ -1,0 +1,64 @@
+package app.ui
+
+import android.os.Looper
+import android.view.KeyEvent.KEYCODE_DEL
+import android.view.KeyEvent.KEYCODE_E
+import android.view.KeyEvent.KEYCODE_N
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Screen
+
+/** Search: typed into the search field, debounced, in pages (the server's pages of two here). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
+class SearchScreenTest {
+    private val matches = listOf("Thames News 24", "Seine Info", "Cinéma Lumière", "Cine Oro", "Bay News Now",
+        "Hoops Network", "Wild Planet")
+
+    private fun channels(screen: String) = Regex("desc=\"([^,\"]+), [^\"]+\" role=Button").findAll(screen).map { it.groupValues[1] }.toList()
+
+    @Before
+    fun pagesOfTwo() {
+        System.setProperty("standin.maxPageSize", "2")
+    }
+
+    @After
+    fun pages() {
+        System.clearProperty("standin.maxPageSize")
+    }
+
+    @Test
+    fun aSearchListsMatchesPageByPageAndOneCharacterClears() = TvRun().use { tv ->
+        tv.click("Search")
+        tv.click("Search channels")
+        assertEquals(matches, channels(tv.keys(KEYCODE_N, KEYCODE_E)))
+        val screen = tv.keys(KEYCODE_DEL)
+        assertTrue(screen, screen.contains("edit=\"n\"") && channels(screen).isEmpty())
+    }
+
+    @Test
+    fun aFailedPageOffersRetry() = TvRun().use { tv ->
+        tv.click("Search")
+        tv.click("Search channels")
+        tv.keys(KEYCODE_N)
+        Screen.pressKey(tv.activity, KEYCODE_E)
+        // The first page is asked for after the debounce; the next one (asked for once the first
+        // is shown) fails.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Thread.sleep(2000)
+        tv.server.failNext("/api/mobile/v1/channels", 503, null)
+        var screen = tv.settle()
+        assertEquals(matches.take(2), channels(screen))
+        assertTrue(screen, screen.contains("Load more failed · Retry"))
+        screen = tv.click("Load more failed · Retry")
+        assertEquals(matches, channels(screen))
+    }
+}
