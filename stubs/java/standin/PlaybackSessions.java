@@ -47,7 +47,8 @@ public class PlaybackSessions {
     }
 
     private void renew(Session session) {
-        Instant now = clock.instant();
+        // Whole milliseconds, as the API's timestamps are (2026-01-01T12:00:00.123Z).
+        Instant now = clock.instant().truncatedTo(java.time.temporal.ChronoUnit.MILLIS);
         session.refreshToken = UUID.randomUUID().toString();
         session.expiresAt = now.plusSeconds(lifetimeSeconds);
         session.refreshExpiresAt = now.plusSeconds(refreshLifetimeSeconds);

@@ -77,6 +77,7 @@ public class StandInServer {
     final byte[] segment;
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
     final List<JsonObject> telemetry = new CopyOnWriteArrayList<>();
+    final List<String> requests = new CopyOnWriteArrayList<>();
     final Map<String, Failure> failNext = new ConcurrentHashMap<>();
     volatile JsonObject release;
     public boolean log;
@@ -161,6 +162,11 @@ public class StandInServer {
         return new ArrayList<>(telemetry);
     }
 
+    /** The requests answered so far, in order, as "METHOD path?query status". */
+    public List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     /** Thrown by a handler to answer with problem JSON. */
     static final class Problem extends Exception {
         final int status;
@@ -193,6 +199,7 @@ public class StandInServer {
         } finally {
             exchange.close();
         }
+        requests.add(method + " " + exchange.getRequestURI() + " " + status);
         if (log) {
             System.out.println(method + " " + host + exchange.getRequestURI() + " -> " + status);
         }

@@ -213,10 +213,11 @@ public final class ChunkTask implements hd.l_2 {
                 List take = tc.k_2.q0(8, shuffled);
                 ArrayList withCurrent = tc.k_2.l0(tc.l_2.z(channel2), take);
                 Channel firstChannel = (Channel) tc.k_2.i0(take);
-                // Both ids are null when take is empty.
+                // Both ids are null when take is empty. As in kind 5 they follow the queue
+                // [current] + take, wrapping: previous is its last channel, next its first.
                 String str3 = firstChannel != null ? firstChannel.id : null;
                 Channel lastChannel = (Channel) tc.k_2.c0(take);
-                return NativePlayerState.copyWith$default(it3, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, take, false, withCurrent, str3, lastChannel != null ? lastChannel.id : null, 2097151);
+                return NativePlayerState.copyWith$default(it3, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, take, false, withCurrent, lastChannel != null ? lastChannel.id : null, str3, 2097151);
             }
             case 7: {
                 e.c_2 registry = (e.c_2) first;

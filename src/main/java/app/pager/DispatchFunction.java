@@ -579,7 +579,7 @@ public final class DispatchFunction implements Callback {
                 SemanticsProps.setContentDescription(countryReceiver, country.name + ", " + ChannelUtils.channelCountText(country.channelCount));
                 return Unit.INSTANCE;
             case 22:
-                ((TvMainActivity) this.target).keyHandler = (Callback) obj;
+                ((TvMainActivity) this.target).keyHandler = (hd.l_2) obj;
                 return Unit.INSTANCE;
             case 23:
                 TvSearchViewModel tvSearchViewModel = (TvSearchViewModel) this.target;

@@ -34,6 +34,8 @@ import standin.StandInServer;
  * key:NAME presses the key KEYCODE_NAME) is taken and the screen printed again.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
+ *
+ * With -Dlog=true the stand-in server prints each request it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
@@ -48,6 +50,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         StandInServer server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 120_000);
+        server.log = Boolean.getBoolean("log");
         try {
             Context context = RuntimeEnvironment.getApplication();
             onlineOverWifi(context);
@@ -90,7 +93,7 @@ public class Start {
     /** Lets the app settle (main looper and loads in the background), then prints the screen. */
     private static void show(String title, Activity activity) throws InterruptedException {
         String screen = Screen.print(activity);
-        for (int stable = 0, round = 0; stable < 5 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 20 && round < 200; round++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String next = Screen.print(activity);

@@ -56,15 +56,15 @@ public class PlayerContentKt {
     // ---- the screen ----
 
     /**
-     * The player route. onBack leaves the player, onKeyHandler takes the remote-key handler (and
-     * null when the player leaves), onHide is a host hook the route leaves null, onVisibilityChanged
-     * (may be null; by default the host leaves fullscreen) is told false when the player leaves,
-     * autoFullscreen enters fullscreen once playback runs, remoteKeys registers the channel and
-     * play/pause requests, onFullscreenChanged tells the host the fullscreen flag; viewModel null
-     * means the route's own (Hilt) view model.
+     * The player route. onBack leaves the player, onFullscreenChanged tells the host the fullscreen
+     * flag, onHide is a host hook the route leaves null, onVisibilityChanged (may be null; by
+     * default the host leaves fullscreen) is told false when the player leaves, autoFullscreen
+     * enters fullscreen once playback runs, remoteKeys hands the channel and play/pause requests
+     * (PlaybackRequests) to onRequests, which the route's key handler reads (TvNavigationKt's
+     * PlaybackScreen); viewModel null means the route's own (Hilt) view model.
      */
-    public static final void PlayerScreen(hd.a_2 onBack, hd.l_2 onKeyHandler, hd.a_2 onHide, hd.p_2 onVisibilityChanged,
-            boolean autoFullscreen, boolean remoteKeys, hd.l_2 onFullscreenChanged, PlayerViewModel viewModel,
+    public static final void PlayerScreen(hd.a_2 onBack, hd.l_2 onFullscreenChanged, hd.a_2 onHide, hd.p_2 onVisibilityChanged,
+            boolean autoFullscreen, boolean remoteKeys, hd.l_2 onRequests, PlayerViewModel viewModel,
             y0.g0_2 composer, int changed) {
         composer.Z(-1190213845);
         PlayerViewModel vm = viewModel != null ? viewModel : routeViewModel(composer);
@@ -72,17 +72,10 @@ public class PlayerContentKt {
         NativePlayerState state = (NativePlayerState) stateHolder.getValue();
         y0.c_2 empty = y0.j_2.a;
 
-        Object requests = composer.L();
-        if (requests == empty) {
-            requests = y0.p_2.u(null);
-            composer.i0(requests);
-        }
-        y0.x0_2 requestsHolder = (y0.x0_2) requests;
-        // Remote keys: the requests are stored by PlayerStateUpdater 3 and read by the key
-        // handler (PlayerStateUpdater 4) that ResetStateCallback hands to the host.
-        y0.p_2.c(vm, new PlayerCallbackFunction(remoteKeys, callback(new PlayerStateUpdater(requestsHolder, 3)), vm), composer);
-        if (onKeyHandler != null) {
-            y0.p_2.c(onKeyHandler, new ResetStateCallback(onKeyHandler, requestsHolder, 4), composer);
+        // Remote keys: the requests go to onRequests (the route's PlayerStateUpdater 3), which its
+        // key handler (PlayerStateUpdater 4, handed to the host by ResetStateCallback) reads.
+        if (onRequests != null) {
+            y0.p_2.c(vm, new PlayerCallbackFunction(remoteKeys, callback(onRequests), vm), composer);
         }
         androidx.lifecycle.u_2 owner = androidx.lifecycle.u_2.of(
                 (androidx.lifecycle.LifecycleOwner) composer.j(app.locals.LocalOwners.LIFECYCLE_OWNER));
@@ -127,8 +120,8 @@ public class PlayerContentKt {
                 null, composer, 0, 0);
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerOverlayContent3(onBack, onKeyHandler, onHide, onVisibilityChanged, autoFullscreen, remoteKeys,
-                    onFullscreenChanged, viewModel, changed);
+            scope.d = new PlayerOverlayContent3(onBack, onFullscreenChanged, onHide, onVisibilityChanged, autoFullscreen, remoteKeys,
+                    onRequests, viewModel, changed);
         }
     }
 
