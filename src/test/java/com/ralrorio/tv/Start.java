@@ -36,6 +36,8 @@ import standin.StandInServer;
  * starts; -DmaxPageSize=N makes the server page at most N channels.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
+ *
+ * With -Dlog=true the stand-in server prints each request it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
@@ -56,6 +58,7 @@ public class Start {
         if (System.getProperty("fail") != null) {
             server.failNext(System.getProperty("fail"), 500, null);
         }
+        server.log = Boolean.getBoolean("log");
         try {
             Context context = RuntimeEnvironment.getApplication();
             onlineOverWifi(context);
