@@ -2,9 +2,10 @@ package app.loaders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import app.ui.OtherViewModelsTest;
 import app.update.ActionInvoker;
 import com.google.gson.JsonElement;
@@ -67,27 +68,23 @@ public class TelemetryTest {
         new ActionInvoker(0, player, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 4).b();
         player.switchChannel("gb-pitchside");
 
-        List<String> expected = List.of("app_start", "playback_requested", "favorite_add", "channel_switch");
-        List<String> names = new ArrayList<>();
-        for (int round = 0; round < 150 && !names.containsAll(expected); round++) {
-            OtherViewModelsTest.state(player.uiState, s -> true);
+        // The start's app_start first, then the player's events, each channel id only as its hash.
+        String thames = TelemetryUploaderTest.sha256Prefix("gb-thames-news");
+        List<String> expected = List.of("app_start", "playback_requested " + thames, "favorite_add " + thames,
+                "channel_switch " + thames, "playback_requested " + TelemetryUploaderTest.sha256Prefix("gb-pitchside"));
+        List<String> received = new ArrayList<>();
+        for (int round = 0; round < 150 && !received.equals(expected); round++) {
             Thread.sleep(100);
-            names.clear();
-            events().forEach(event -> names.add(event.get("name").getAsString()));
-        }
-        assertTrue(names.toString(), names.containsAll(expected));
-        assertEquals("app_start", names.get(0));
-        // Each channel id goes out as its hash: the opened channel's, then the one switched to.
-        List<String> channelKeys = new ArrayList<>();
-        for (JsonObject event : events()) {
-            System.out.println("telemetry " + event);
-            if (event.has("channelKey") && !event.get("name").getAsString().equals("channel_switch")) {
-                channelKeys.add(event.get("name").getAsString() + " " + event.get("channelKey").getAsString());
+            shadowOf(Looper.getMainLooper()).idle();
+            received.clear();
+            for (JsonObject event : events()) {
+                String name = event.get("name").getAsString();
+                if (name.equals("app_start") || name.equals("playback_requested") || name.startsWith("favorite_") || name.equals("channel_switch")) {
+                    received.add(event.has("channelKey") ? name + " " + event.get("channelKey").getAsString() : name);
+                }
             }
         }
-        String thames = TelemetryUploaderTest.sha256Prefix("gb-thames-news");
-        assertEquals(List.of("playback_requested " + thames, "favorite_add " + thames,
-                "playback_requested " + TelemetryUploaderTest.sha256Prefix("gb-pitchside")), channelKeys.subList(0, 3));
+        assertEquals(expected, received);
         assertFalse(server.telemetryBatches().toString().contains("gb-thames-news"));
     }
 }

@@ -52,7 +52,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import result.ApiError;
 import result.ApiSuccess;
+import result.FailedState;
 import standin.StandInServer;
 
 /**
@@ -152,5 +154,14 @@ public class OtherViewModelsTest {
         AppSettings appSettings = (AppSettings) state(viewModel(activity, AppSettingsViewModel.class, new Bundle()).state,
                 s -> ((AppSettings) s).dataSaver);
         assertTrue(appSettings.dataSaver);
+    }
+
+    @Test
+    public void aFailedLoadKeepsTheServersError() throws Exception {
+        server.failNext("/api/mobile/v1/categories", 429, 30);
+        CategoryUiState categories = (CategoryUiState) state(viewModel(activity, CategoryViewModel.class, new Bundle()).state,
+                s -> ((CategoryUiState) s).categories instanceof FailedState);
+        assertEquals(new FailedState(new ApiError.RateLimited(30)), categories.categories);
+        assertEquals(0, categories.totalCategories);
     }
 }
