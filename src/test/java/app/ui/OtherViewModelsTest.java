@@ -116,6 +116,8 @@ public class OtherViewModelsTest {
         ((FavoritesRepository) component.playbackProvider.get()).toggle(liked);
         LogoLoader settings = (LogoLoader) component.logoProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setDataSaver(true, c));
+        // Sensitive content stays hidden, whatever an earlier test in this process stored.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setShowSensitiveContent(false, c));
 
         // Home: the 27 channels that are not sensitive (of 31), the recent row and the favourites.
         HomeViewModel home = viewModel(activity, HomeViewModel.class, new Bundle());
