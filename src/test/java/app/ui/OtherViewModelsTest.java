@@ -52,7 +52,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import result.ApiError;
 import result.ApiSuccess;
+import result.FailedState;
 import standin.StandInServer;
 
 /**
@@ -114,6 +116,8 @@ public class OtherViewModelsTest {
         ((FavoritesRepository) component.playbackProvider.get()).toggle(liked);
         LogoLoader settings = (LogoLoader) component.logoProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setDataSaver(true, c));
+        // Sensitive content stays hidden, whatever an earlier test in this process stored.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setShowSensitiveContent(false, c));
 
         // Home: the 27 channels that are not sensitive (of 31), the recent row and the favourites.
         HomeViewModel home = viewModel(activity, HomeViewModel.class, new Bundle());
@@ -152,5 +156,14 @@ public class OtherViewModelsTest {
         AppSettings appSettings = (AppSettings) state(viewModel(activity, AppSettingsViewModel.class, new Bundle()).state,
                 s -> ((AppSettings) s).dataSaver);
         assertTrue(appSettings.dataSaver);
+    }
+
+    @Test
+    public void aFailedLoadKeepsTheServersError() throws Exception {
+        server.failNext("/api/mobile/v1/categories", 429, 30);
+        CategoryUiState categories = (CategoryUiState) state(viewModel(activity, CategoryViewModel.class, new Bundle()).state,
+                s -> ((CategoryUiState) s).categories instanceof FailedState);
+        assertEquals(new FailedState(new ApiError.RateLimited(30)), categories.categories);
+        assertEquals(0, categories.totalCategories);
     }
 }
