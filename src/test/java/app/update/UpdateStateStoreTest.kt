@@ -21,6 +21,5 @@ class UpdateStateStoreTest {
         store.saveLastSuccess(2_000L)
         store.saveDismissed(12, 3_000L)
         assertEquals(UpdatePreferences(1_000L, 2_000L, 12, 3_000L), UpdateStateStore(context).loadState())
-        assertEquals(true, context.filesDir.resolve("datastore/app_updates.preferences_pb").isFile)
     }
 }

@@ -31,7 +31,8 @@ import standin.StandInServer;
  * The program's start, as a TV launcher does it: with the stand-in server up, the app (its
  * Application, from the manifest) is started and its launcher activity opened; the screen is
  * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
- * key:NAME presses the key KEYCODE_NAME) is taken and the screen printed again.
+ * key:NAME presses the key KEYCODE_NAME, wait:SECONDS lets that much time pass, release:FILE has the
+ * update server publish that manifest as latest.json) is taken and the screen printed again.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
  */
@@ -64,8 +65,18 @@ public class Start {
                     Screen.click(activity, step.substring("click:".length()));
                 } else if (step.startsWith("key:")) {
                     Screen.pressKey(activity, KeyEvent.keyCodeFromString("KEYCODE_" + step.substring("key:".length())));
+                } else if (step.startsWith("wait:")) {
+                    // The app's clock and the background run on for that many seconds.
+                    for (long ms = 0; ms < Double.parseDouble(step.substring("wait:".length())) * 1000; ms += 50) {
+                        Thread.sleep(50);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    }
+                } else if (step.startsWith("release:")) {
+                    // The update server publishes that manifest as latest.json from now on.
+                    server.release(com.google.gson.JsonParser.parseString(
+                            java.nio.file.Files.readString(Paths.get(step.substring("release:".length())))).getAsJsonObject());
                 } else if (!step.isEmpty()) {
-                    throw new IllegalArgumentException("A step is click:LABEL or key:NAME, not " + step);
+                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, wait:SECONDS or release:FILE, not " + step);
                 } else {
                     continue;
                 }
