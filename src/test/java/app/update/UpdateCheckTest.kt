@@ -102,8 +102,9 @@ class UpdateCheckTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertEquals("https://vidora.example/downloads/android/v1.2.0/Vidora-Android-TV-v1.2.0.apk", opened.dataString)
-        // The browser has the link: the dialog closes as with "Later".
+        // The browser has the link: the dialog closes as with "Later" (stored).
         assertFalse(activity.screen("View update").contains("#app-update-dialog"))
+        await({ stored.dismissedCode }) { it == 12 }
     }
 
     @Test
@@ -178,8 +179,10 @@ class UpdateCheckTest {
         Screen.click(second, "View update")
         second.screen("#app-update-dialog")
         Screen.click(second, "Later")
+        val later = await({ stored.dismissedAt }) { it > checked }
         // A day after "Later", the next check prompts again.
-        update.viewModelScope.launch { update.host.refresh(false, now + 26 * hour, Build.VERSION.SDK_INT) }
+        update.viewModelScope.launch { update.host.refresh(false, later + 26 * hour, Build.VERSION.SDK_INT) }
+        await({ stored.lastSuccess }) { it == later + 26 * hour }
         second.screen("#app-update-dialog")
     }
 }
