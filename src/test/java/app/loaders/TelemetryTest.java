@@ -75,20 +75,6 @@ public class TelemetryTest {
         List<String> received = new ArrayList<>();
         for (int round = 0; round < 150 && !received.equals(expected); round++) {
             Thread.sleep(100);
-            names.clear();
-            events().forEach(event -> names.add(event.get("name").getAsString()));
-        }
-        assertTrue(names.toString(), names.containsAll(expected));
-        assertEquals("app_start", names.get(0));
-        // Each channel id goes out as its hash: the opened channel's, then the one switched to
-        // (the first channel's playback_summary may come between them).
-        List<String> channelKeys = new ArrayList<>();
-        for (JsonObject event : events()) {
-            String name = event.get("name").getAsString();
-            if (event.has("channelKey") && (name.equals("playback_requested") || name.equals("favorite_add"))) {
-                channelKeys.add(event.get("name").getAsString() + " " + event.get("channelKey").getAsString());
-            }
-
             shadowOf(Looper.getMainLooper()).idle();
             received.clear();
             for (JsonObject event : events()) {

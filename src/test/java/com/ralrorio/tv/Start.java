@@ -32,8 +32,9 @@ import standin.StandInServer;
  * Application, from the manifest) is started and its launcher activity opened; the screen is
  * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
  * key:NAME presses the key KEYCODE_NAME, fail:PATH makes the server's next answer under PATH, query
- * included, a 500) is taken and the screen printed again. -Dfail=PATH does the same before the app
- * starts; -DmaxPageSize=N makes the server page at most N channels.
+ * included, a 500, wait:SECONDS lets that much time pass, release:FILE has the update server publish
+ * that manifest as latest.json) is taken and the screen printed again. -Dfail=PATH does the same as
+ * fail: before the app starts; -DmaxPageSize=N makes the server page at most N channels.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
  *
@@ -78,8 +79,18 @@ public class Start {
                     continue;
                 } else if (step.startsWith("key:")) {
                     Screen.pressKey(activity, KeyEvent.keyCodeFromString("KEYCODE_" + step.substring("key:".length())));
+                } else if (step.startsWith("wait:")) {
+                    // The app's clock and the background run on for that many seconds.
+                    for (long ms = 0; ms < Double.parseDouble(step.substring("wait:".length())) * 1000; ms += 50) {
+                        Thread.sleep(50);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    }
+                } else if (step.startsWith("release:")) {
+                    // The update server publishes that manifest as latest.json from now on.
+                    server.release(com.google.gson.JsonParser.parseString(
+                            java.nio.file.Files.readString(Paths.get(step.substring("release:".length())))).getAsJsonObject());
                 } else if (!step.isEmpty()) {
-                    throw new IllegalArgumentException("A step is click:LABEL or key:NAME, not " + step);
+                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, fail:PATH, wait:SECONDS or release:FILE, not " + step);
                 } else {
                     continue;
                 }
