@@ -339,9 +339,7 @@ public class StandInServer {
             throw new Problem(400, "search_too_short", "Search needs at least " + minimum + " characters.");
         }
         List<JsonObject> matches = catalogue.query(query.get("country"), query.get("category"), search, includeSensitive);
-        // The system property standin.maxPageSize, when set, caps the pages lower than the data does.
-        int maxPageSize = Integer.getInteger("standin.maxPageSize", catalogue.limit("maxPageSize"));
-        return catalogue.page(matches, offset, Math.min(limit, maxPageSize));
+        return catalogue.page(matches, offset, Math.min(limit, catalogue.limit("maxPageSize")));
     }
 
     /** Records a batch of 1 to 20 named events and answers TelemetryAcceptedDto. */

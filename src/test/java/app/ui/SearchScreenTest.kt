@@ -5,10 +5,8 @@ import android.view.KeyEvent.KEYCODE_DEL
 import android.view.KeyEvent.KEYCODE_E
 import android.view.KeyEvent.KEYCODE_N
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,18 +23,9 @@ class SearchScreenTest {
 
     private fun channels(screen: String) = Regex("desc=\"([^,\"]+), [^\"]+\" role=Button").findAll(screen).map { it.groupValues[1] }.toList()
 
-    @Before
-    fun pagesOfTwo() {
-        System.setProperty("standin.maxPageSize", "2")
-    }
-
-    @After
-    fun pages() {
-        System.clearProperty("standin.maxPageSize")
-    }
-
     @Test
     fun aSearchListsMatchesPageByPageAndOneCharacterClears() = TvRun().use { tv ->
+        tv.server.maxPageSize(2)
         tv.click("Search")
         tv.click("Search channels")
         assertEquals(matches, channels(tv.keys(KEYCODE_N, KEYCODE_E)))
@@ -46,6 +35,7 @@ class SearchScreenTest {
 
     @Test
     fun aFailedPageOffersRetry() = TvRun().use { tv ->
+        tv.server.maxPageSize(2)
         tv.click("Search")
         tv.click("Search channels")
         tv.keys(KEYCODE_N)

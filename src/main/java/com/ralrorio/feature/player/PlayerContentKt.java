@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The player screen (PlayerScreenKt is the same file under its other name). Each composable's
+ * The player screen (the notes also name it PlayerScreenKt). Each composable's
  * parameter list is the one its restart lambda (PlayerOverlayContent3, PlayerScreenContent,
  * PlayerOverlayContent2, PlayerOverlayContent4, PlayerHostContent, PlayerSectionLambda 0,
  * PlayerSectionContent, PlayerStatusContent, PlayerControlsContent, ErrorOverlayContent,
