@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * does not decode.
  */
 public class RealImageLoader {
-    private static RealImageLoader instance;
+    private static final java.util.Map<Context, RealImageLoader> instances = new java.util.WeakHashMap<>();
 
     public final Context context;
     public final Config config;
@@ -35,13 +35,13 @@ public class RealImageLoader {
         this.config = new Config();
     }
 
-    /** The loader of the application (a new Application, as Robolectric makes per test, gets its own). */
+    /**
+     * The loader of the application, one for its life (a new Application, as Robolectric makes per
+     * test, gets its own; an earlier one that still composes keeps its own).
+     */
     public static synchronized RealImageLoader get(Context context) {
         Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || instance.context != application) {
-            instance = new RealImageLoader(application);
-        }
-        return instance;
+        return instances.computeIfAbsent(application, RealImageLoader::new);
     }
 
     /** The loader's lazily built parts (coil3.RealImageLoader.Options). */

@@ -1,18 +1,14 @@
 package app.ui
 
-import android.os.Looper
 import android.view.KeyEvent.KEYCODE_DEL
 import android.view.KeyEvent.KEYCODE_E
 import android.view.KeyEvent.KEYCODE_N
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.Screen
 
 /** Search: typed into the search field, debounced, in pages (the server's pages of two here). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +34,10 @@ class SearchScreenTest {
         tv.server.maxPageSize(2)
         tv.click("Search")
         tv.click("Search channels")
-        tv.keys(KEYCODE_N)
-        Screen.pressKey(tv.activity, KEYCODE_E)
-        // The first page is asked for after the debounce; the next one (asked for once the first
-        // is shown) fails.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        Thread.sleep(2000)
-        tv.server.failNext("/api/mobile/v1/channels", 503, null)
-        var screen = tv.settle()
-        assertEquals(matches.take(2), channels(screen))
+        // The first page of "ne" loads; the next one fails.
+        tv.server.failNext("/api/mobile/v1/channels?search=ne&cursor=", 503, null)
+        var screen = tv.keys(KEYCODE_N, KEYCODE_E)
+        assertEquals(screen, matches.take(2), channels(screen))
         assertTrue(screen, screen.contains("Load more failed · Retry"))
         screen = tv.click("Load more failed · Retry")
         assertEquals(matches, channels(screen))

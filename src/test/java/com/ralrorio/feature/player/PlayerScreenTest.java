@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.Screen;
@@ -43,17 +44,20 @@ public class PlayerScreenTest {
     private static final String THAMES = "/live/gb-thames-news/index.m3u8?session=";
 
     private StandInServer server;
+    private ActivityController<TvMainActivity> controller;
     private Activity activity;
 
     @Before
     public void start() throws Exception {
         server = new StandInServer(Paths.get("stubs/data"), Clock.systemUTC()).start(443, 600_000);
         Start.onlineOverWifi(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TvMainActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void stop() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
