@@ -354,7 +354,7 @@ public final class LiveTvScreensKt extends PlayerComposables {
     }
 
     /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content }. */
-    private static void column(y0.g0_2 composer, o1.o_2 modifier, float spacing, Runnable content) {
+    static void column(y0.g0_2 composer, o1.o_2 modifier, float spacing, Runnable content) {
         layout(composer, y.t_2.a(y.h.g(spacing), o1.b_2.D, composer, 6), modifier, content);
     }
 

@@ -21,31 +21,16 @@ public final class SettingsScreen {
         TvHomeViewModel settings = viewModel != null ? viewModel : hilt.HiltViewModels.get(TvHomeViewModel.class, composer);
         app.update.UpdateViewModel update = hilt.HiltViewModels.get(app.update.UpdateViewModel.class, composer);
         y0.i2_2 state = y0.p_2.k(settings.state, settings.state.getValue(), null, composer, 0, 2);
-        o1.o_2 modifier = y.d1_2.b(o1.l_2.b, 1f);
-        y.u_2 policy = y.t_2.a(y.h.g(0), o1.b_2.D, composer, 0);
-        long keyHash = composer.T;
-        i1.i_2 locals = composer.l();
-        o1.o_2 materialized = o1.a_2.c(modifier, composer);
-        composer.b0();
-        if (composer.S) {
-            composer.k(n2.f_2.b);
-        } else {
-            composer.l0();
-        }
-        y0.p_2.A(n2.f_2.e, policy, composer);
-        y0.p_2.A(n2.f_2.d, locals, composer);
-        y0.p_2.A(n2.f_2.f, (int) (keyHash ^ keyHash >>> 32), composer);
-        y0.p_2.w(composer, n2.f_2.g);
-        y0.p_2.A(n2.f_2.c, materialized, composer);
-        boolean contentChanged = composer.h(settings) | composer.h(state);
-        Object content = composer.L();
-        if (contentChanged || content == y0.j_2.a) {
-            content = new app.chunk.ChunkTask(13, settings, state);
-            composer.i0(content);
-        }
-        a.a_2.f(null, null, y.c_2.c(24, 1), y.h.g(12), null, null, false, null, (hd.l_2) content, composer, 24960, 3);
-        app.update.ui.CoroutineSupport.UpdateSettings(true, update, composer, 0);
-        composer.p(true);
+        LiveTvScreensKt.column(composer, y.d1_2.b(o1.l_2.b, 1f), 0, () -> {
+            boolean contentChanged = composer.h(settings) | composer.h(state);
+            Object content = composer.L();
+            if (contentChanged || content == y0.j_2.a) {
+                content = new app.chunk.ChunkTask(13, settings, state);
+                composer.i0(content);
+            }
+            a.a_2.f(null, null, y.c_2.c(24, 1), y.h.g(12), null, null, false, null, (hd.l_2) content, composer, 24960, 3);
+            app.update.ui.CoroutineSupport.UpdateSettings(true, update, composer, 0);
+        });
         composer.r();
     }
 }

@@ -48,6 +48,11 @@ public class TelemetryTest {
     }
 
     private List<JsonObject> events() {
+        return events(server);
+    }
+
+    /** The events of the telemetry batches server accepted, in order. */
+    static List<JsonObject> events(StandInServer server) {
         List<JsonObject> events = new ArrayList<>();
         for (JsonObject batch : server.telemetryBatches()) {
             for (JsonElement event : batch.getAsJsonArray("events")) {
