@@ -7,8 +7,9 @@ import android.view.View;
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its shrunken name:
  * {@code b(factory, modifier, update, composer, changed)} is AndroidView. The view is made once by
  * the factory with LocalContext and held in a ViewFactoryHolder (n3.x_2) remembered by the
- * composition; a layout node with the modifier stands for it in the tree, and update runs on the
- * view at each composition. Nothing is measured or drawn.
+ * composition, which embeds it in the window's owner view (LocalView) while remembered; a layout
+ * node with the modifier stands for it in the tree, and update runs on the view at each
+ * composition. Nothing is measured or drawn.
  */
 public final class j_2 {
     private j_2() {
@@ -19,7 +20,7 @@ public final class j_2 {
         Context context = (Context) composer.j(o2.i0_2.b);
         Object remembered = composer.L();
         if (remembered == y0.j_2.a) {
-            remembered = new x_2(context, (View) factory.a(context));
+            remembered = new x_2(context, (View) factory.a(context), (o2.t_2) composer.j(o2.i0_2.LocalView));
             composer.i0(remembered);
         }
         x_2 holder = (x_2) remembered;

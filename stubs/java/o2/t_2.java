@@ -55,7 +55,7 @@ public class t_2 extends FrameLayout implements n2.m1_2 {
         return null;
     }
 
-    /** The holder of embedded Android views: this view (the stand-in embeds none). */
+    /** The holder of embedded Android views (AndroidView's holders): this view. */
     public FrameLayout getAndroidViewsHandler$ui() {
         return this;
     }

@@ -38,11 +38,22 @@ internal class TvRun : AutoCloseable {
 
     /** Opens the main activity; when the update check (2 s after the start) offers its dialog, "Later". */
     private fun open() {
+        val checks = updateChecks()
         controller = Robolectric.buildActivity(TvMainActivity::class.java).setup()
+        Start.playsVideo(activity)
         settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // The check's request runs in the background: wait (5 s at most; none within a day of a check) for it.
+        for (round in 0 until 100) {
+            if (updateChecks() > checks) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settle()
         if (Screen.find(activity, "Later") != null) click("Later")
     }
+
+    private fun updateChecks() = server.requests().count { it.contains("/latest.json") }
 
     /** Lets the main looper and the loads settle (400 ms quiet: past the search debounce); the screen. */
     fun settle(): String {

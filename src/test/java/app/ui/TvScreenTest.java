@@ -55,6 +55,7 @@ abstract class TvScreenTest {
         Start.onlineOverWifi(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(TvMainActivity.class).setup();
         activity = controller.get();
+        Start.playsVideo(activity);
     }
 
     /** Runs the main looper and the loads until the screen shows every text (10 s at most); the screen. */

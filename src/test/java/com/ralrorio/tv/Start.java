@@ -6,14 +6,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodecInfo.CodecCapabilities;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import standin.Screen;
 import standin.StandInServer;
@@ -34,7 +52,8 @@ import standin.StandInServer;
  * key:NAME presses the key KEYCODE_NAME, fail:PATH makes the server's next answer under PATH, query
  * included, a 500, wait:SECONDS lets that much time pass, release:FILE has the update server publish
  * that manifest as latest.json) is taken and the screen printed again. -Dfail=PATH does the same as
- * fail: before the app starts; -DmaxPageSize=N makes the server page at most N channels.
+ * fail: before the app starts; -DmaxPageSize=N makes the server page at most N channels. The TV is
+ * online over Wi-Fi and decodes video (playsVideo).
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
  *
@@ -68,6 +87,7 @@ public class Start {
             ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
             Class<? extends Activity> activityClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+            playsVideo(activity);
             show("start " + launcher.activityInfo.name, activity);
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(",")) {
@@ -110,6 +130,56 @@ public class Start {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The TV's video, as a device has it: an H.264 decoder (Robolectric's codec, whose config passes
+     * each buffer through) and a display whose compositor gives each SurfaceView laid out in the
+     * activity's window a Surface (over a SurfaceTexture), telling its holder's callbacks.
+     */
+    public static void playsVideo(Activity activity) {
+        MediaFormat avc = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080);
+        ArrayList<CodecProfileLevel> levels = new ArrayList<>();
+        for (int profile : new int[] {CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileConstrainedBaseline,
+                CodecProfileLevel.AVCProfileMain, CodecProfileLevel.AVCProfileHigh}) {
+            CodecProfileLevel level = new CodecProfileLevel();
+            level.profile = profile;
+            level.level = CodecProfileLevel.AVCLevel41;
+            levels.add(level);
+        }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("tv.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc)
+                        .setProfileLevels(levels.toArray(new CodecProfileLevel[0]))
+                        .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                .build());
+        ShadowMediaCodec.addDecoder("tv.avc.decoder", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+
+        View window = activity.getWindow().getDecorView();
+        Set<SurfaceHolder.Callback> told = Collections.newSetFromMap(new WeakHashMap<>());
+        window.getViewTreeObserver().addOnGlobalLayoutListener(() -> giveSurfaces(window, told));
+    }
+
+    private static void giveSurfaces(View view, Set<SurfaceHolder.Callback> told) {
+        if (view instanceof SurfaceView) {
+            DisplayMetrics display = view.getResources().getDisplayMetrics();
+            Surface surface = new Surface(new SurfaceTexture(0));
+            SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
+                @Override
+                public Surface getSurface() {
+                    return surface;
+                }
+            };
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks())) {
+                if (told.add(callback)) {
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBX_8888, display.widthPixels, display.heightPixels);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                giveSurfaces(((ViewGroup) view).getChildAt(i), told);
+            }
+        }
     }
 
     /** Lets the app settle (main looper and loads in the background: 1 s unchanged, past the search debounce), then prints the screen. */

@@ -1,12 +1,10 @@
 package com.ralrorio.feature.player;
 
-import android.content.Context;
-
 /**
  * The video surface: media3's PlayerView made by DispatchFunction 10 (no controller, content kept
- * on reset) and bound on each composition by PlayerViewBinder 0 (player, keep-screen-on), as
- * AndroidView(factory, update) does, in a node that describes the video (DispatchFunction 11,
- * "Live video, <channel>") and shows the controls on a click.
+ * on reset), shown by AndroidView and bound on each composition by PlayerViewBinder 0 (player,
+ * keep-screen-on), in a node that describes the video (DispatchFunction 11, "Live video, <channel>")
+ * and shows the controls on a click.
  */
 public final class PlayerViewInterface {
     private PlayerViewInterface() {
@@ -17,17 +15,9 @@ public final class PlayerViewInterface {
             int changed) {
         composer.Z(-1698340119);
         androidx.media3.common.k1_2 shown = (androidx.media3.common.k1_2) player.b();
-        Context context = (Context) composer.j(o2.i0_2.b);
-        boolean playerChanged = composer.h(shown);
-        Object view = composer.L();
-        if (playerChanged || view == y0.j_2.a) {
-            view = new app.pager.DispatchFunction(10, shown).invoke(context);
-            composer.i0(view);
-        }
-        new PlayerViewBinder(shown, state, null, false).a(view);
         o1.o_2 described = v2.p_2.a(y.d1_2.c(o1.l_2.b, 1.0F), false, new app.pager.DispatchFunction(11, state));
         o1.o_2 modifier = clickable.Clickables.clickable(described, true, "Show controls", null, onClick);
-        y.n_2.layout(modifier, y.n_2.d(o1.b_2.s, false), composer, null);
+        n3.j_2.b(new app.pager.DispatchFunction(10, shown), modifier, new PlayerViewBinder(shown, state, null, false), composer, 0);
         y0.o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PlayerLambdaAction(state, player, onClick, changed, 0);

@@ -53,6 +53,7 @@ public class PlayerScreenTest {
         Start.onlineOverWifi(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(TvMainActivity.class).setup();
         activity = controller.get();
+        Start.playsVideo(activity);
     }
 
     @After
@@ -197,6 +198,22 @@ public class PlayerScreenTest {
         assertTrue(library, library.contains("\"Your library\" [heading]") && library.contains("\"Favorites\"\n- desc=\"Thames News 24"));
         String events = server.telemetryBatches().toString();
         assertTrue(events, events.contains("fullscreen_enter") && events.contains("favorite_add"));
+    }
+
+    @Test
+    public void favouriteButtonFollowsTheStoredFavourite() throws Exception {
+        open();
+        // The favourite is followed from the first rendered frame on (the TV decodes the stream).
+        String screen = click("Add to favorites", "Remove from favorites");
+        assertTrue(screen, screen.contains("desc=\"Remove from favorites\""));
+        String events = server.telemetryBatches().toString();
+        assertTrue(events, events.contains("\"name\":\"playback_started\"") && events.contains("43e865b121b6ec4a"));
+        screen = click("Remove from favorites", "Add to favorites");
+        assertTrue(screen, screen.contains("desc=\"Add to favorites\""));
+        click("Back", "Live now");
+        click("Library", "Your library");
+        String library = settle(null);
+        assertTrue(library, library.contains("Recently watched") && !library.contains("\"Favorites\""));
     }
 
     @Test
