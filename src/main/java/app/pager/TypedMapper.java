@@ -215,9 +215,9 @@ public final class TypedMapper implements functions.Callback {
                     return option.key.id;
                 }
                 case 16: {
-                    Pair pair = (Pair) input;
+                    sc.h pair = (sc.h) input;
                     pair.getClass();
-                    TrackChoice trackChoice = (TrackChoice) pair.getSecond();
+                    TrackChoice trackChoice = (TrackChoice) pair.t;
                     // Choices are compared by equality against the three singletons first. A
                     // manual choice with track id "720p" maps to "manual-720p". Any other choice
                     // reaches the final call and returns null.

@@ -3,7 +3,6 @@ package com.ralrorio.feature.player;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 
 import app.channel.Channel;
 import app.network.AutoTrackChoice;
@@ -36,16 +35,20 @@ import java.util.List;
  * 0/1), play/pause, retry and favourite (ActionInvoker 3, 2, 4), channel, quality, audio and
  * subtitle choices (PlayerActionHandler 3, 0, 1, 2, each closing the panel through
  * ResetStateCallback), the remote keys (PlayerCallbackFunction 0 and ResetStateCallback's key
- * handler), the lifecycle observer (PlayerActionLambda 0) and the fullscreen push to the host
- * (PlayerCoroutine 0); PlayerContent keeps the open tab and the controls' auto-hide
+ * handler), the lifecycle observer (PlayerActionLambda 0), the fullscreen push to the host
+ * (PlayerCoroutine 0), full screen (EffectRunner 4), back (PlayerToggleAction) and share
+ * (TaskSupplier 3); PlayerContent keeps the open tab (StateSupplier 3–8) and the controls' auto-hide
  * (SuspendStateMachine 0).
  */
 public class PlayerContentKt {
     /** Trailing content of the card of the channel playing: a "PLAYING" badge (ContentLambda 10 and 9). */
-    public static final hd.p_2 selectedChannelIndicator = new i1.d_2(new app.pager.ContentLambda(10), false, -1503460921);
+    public static final hd.p_2 selectedChannelIndicator = new i1.d_2(new app.pager.ContentLambda(10, (byte) 0), false, -1503460921);
 
     /** The badge's text ("PLAYING"). */
-    public static final hd.p_2 badgeContent = new i1.d_2(new app.pager.ContentLambda(9), false, 1391606218);
+    public static final hd.p_2 badgeContent = new i1.d_2(new app.pager.ContentLambda(9, (byte) 0), false, 1391606218);
+
+    /** The panel's back button: the ArrowBack icon described "Back to channel". */
+    public static final hd.p_2 backToChannelContent = new i1.d_2(new app.pager.ContentLambda(6, (byte) 0), false, 1287304541);
 
     /** The retry button's row: refresh icon and "Retry now" (PlayerOverlayContent 0). */
     public static final hd.q_2 retryButtonContent = new i1.d_2(new PlayerOverlayContent(0), false, -1877474350);
@@ -106,15 +109,14 @@ public class PlayerContentKt {
         hd.l_2 onQuality = new PlayerActionHandler(1, vm, PlayerViewModel.class, "selectQuality", "selectQuality(Lapp/network/TrackChoice;)V", 0, 0, 0);
         hd.l_2 onAudio = new PlayerActionHandler(1, vm, PlayerViewModel.class, "selectAudio", "selectAudio(Lapp/network/KeySelection;)V", 0, 0, 1);
         hd.l_2 onSubtitles = new PlayerActionHandler(1, vm, PlayerViewModel.class, "selectSubtitles", "selectSubtitles(Lapp/network/SelectionOverride;)V", 0, 0, 2);
-        hd.a_2 onFullscreen = () -> {
-            vm.setFullscreen(!((NativePlayerState) stateHolder.getValue()).isFullscreen);
+        hd.l_2 setFullscreen = on -> {
+            vm.setFullscreen((Boolean) on);
             return sc.o_2.a;
         };
-        hd.a_2 onShare = () -> {
-            share(activity, ((NativePlayerState) stateHolder.getValue()).channel);
-            return sc.o_2.a;
-        };
-        hd.a_2 back = onBack != null ? onBack : () -> sc.o_2.a;
+        // Back leaves full screen first; Share sends channel_share, then opens the chooser.
+        hd.a_2 onFullscreen = new app.chunk.EffectRunner(4, setFullscreen, state);
+        hd.a_2 onShare = new app.pager.TaskSupplier(stateHolder, vm, composer.j(o2.i0_2.b), 3);
+        hd.a_2 back = new PlayerToggleAction(state, false, setFullscreen, onBack != null ? onBack : () -> sc.o_2.a);
         PlayerContent(state, vm.exoPlayer, true, state.channel != null, onPlayPause, onSelectChannel, onPrevious,
                 back, onNext, onRetry, onFullscreen, onFavorite, onQuality, onShare, null, onAudio, onSubtitles,
                 null, composer, 0, 0);
@@ -154,10 +156,11 @@ public class PlayerContentKt {
         y0.p_2.g(new Object[] {Boolean.valueOf(showControls), state, tabHolder.getValue()},
                 new SuspendStateMachine(state, controlsHolder, tabHolder, null, 0), composer);
         Activity activity = activityOf((Context) composer.j(o2.i0_2.b));
-        hd.a_2 onChannels = opener(tabHolder, PlayerTab.CHANNELS);
-        hd.a_2 onQualityMenu = opener(tabHolder, PlayerTab.QUALITY);
-        hd.a_2 onAudioMenu = opener(tabHolder, PlayerTab.AUDIO);
-        hd.a_2 onCaptionsMenu = opener(tabHolder, PlayerTab.SUBTITLES);
+        // The tabs open and close through StateSupplier 3–8.
+        hd.a_2 onChannels = new app.pager.StateSupplier(tabHolder, 6);
+        hd.a_2 onQualityMenu = new app.pager.StateSupplier(tabHolder, 3);
+        hd.a_2 onAudioMenu = new app.pager.StateSupplier(tabHolder, 4);
+        hd.a_2 onCaptionsMenu = new app.pager.StateSupplier(tabHolder, 5);
         hd.a_2 onPictureInPicture = () -> {
             if (activity != null && android.os.Build.VERSION.SDK_INT >= 26) {
                 activity.enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
@@ -176,11 +179,7 @@ public class PlayerContentKt {
                 tabHolder), composer);
         hd.p_2 panel = (panelComposer, panelChanged) -> {
             if (open != null) {
-                hd.a_2 close = () -> {
-                    tabHolder.setValue(null);
-                    return sc.o_2.a;
-                };
-                PlayerStatusOverlay(open, state, close, new ResetStateCallback(onSelectChannel, tabHolder, 3),
+                PlayerStatusOverlay(open, state, new app.pager.StateSupplier(tabHolder, 8), new ResetStateCallback(onSelectChannel, tabHolder, 3),
                         new ResetStateCallback(onQuality, tabHolder, 0), new ResetStateCallback(onAudio, tabHolder, 1),
                         new ResetStateCallback(onSubtitles, tabHolder, 2), (y0.g0_2) panelComposer, 0);
             }
@@ -336,13 +335,13 @@ public class PlayerContentKt {
         }
     }
 
-    /** The open tab's panel (PlayerSelectionContent) with its back row. */
+    /** The open tab's panel (PlayerSelectionContent) with its "Back to channel" button (ContentLambda 6). */
     public static final void PlayerStatusOverlay(PlayerTab tab, NativePlayerState state, hd.a_2 onBack,
             hd.l_2 onChannel, hd.l_2 onQuality, hd.l_2 onAudio, hd.l_2 onSubtitles, y0.g0_2 composer, int changed) {
         composer.Z(-1927443091);
         column(y.d1_2.b(o1.l_2.b, 1.0F), 0, composer, () -> {
             new PlayerSelectionContent(tab, state, onChannel, onQuality, onAudio, onSubtitles).g(y.v.a, composer, 0);
-            PlayerTitle("Back", false, onBack, composer, 0);
+            material.IconButtons.iconButton(action(onBack), null, false, null, null, backToChannelContent, composer, 1572864, 62);
         });
         y0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -362,7 +361,10 @@ public class PlayerContentKt {
         }
     }
 
-    /** "Video quality": Auto, Lowest, Data saver and the stream's qualities (PlayerSectionItems 1). */
+    /**
+     * "Video quality": Auto, Lowest, Data saver and the stream's qualities (PlayerSectionItems 1), keyed
+     * by TypedMapper 16.
+     */
     public static final void ChannelQualityMenu(NativePlayerState state, hd.l_2 onSelect, y0.g0_2 composer, int changed) {
         composer.Z(1364711236);
         List options = new ArrayList();
@@ -374,7 +376,7 @@ public class PlayerContentKt {
             options.add(new sc.h(option.label, new ManualTrackSelection(option.key)));
         }
         hd.l_2 items = scope -> {
-            ((app.pager.ItemBindings) scope).addPage(options.size(), null, null,
+            ((app.pager.ItemBindings) scope).addPage(options.size(), new PlayerEventHandler(2, new app.pager.TypedMapper(16), options), null,
                     new i1.d_2(new PlayerSectionItems(options, state, onSelect, 1), true, 1802694922));
             return sc.o_2.a;
         };
@@ -409,7 +411,8 @@ public class PlayerContentKt {
 
     /**
      * The channel switcher: a row of channel cards (ChannelRowContent 0) over the channel queue
-     * (the related channels while the queue is empty), the playing one marked.
+     * (the related channels while the queue is empty), the playing one marked; ListSection scrolls
+     * to the playing card and focuses it (the focus requester is on that card's box).
      */
     public static final void RelatedChannels(NativePlayerState state, hd.l_2 onSelect, y0.g0_2 composer, int changed) {
         composer.Z(2074651301);
@@ -423,13 +426,30 @@ public class PlayerContentKt {
             composer.X(-1476025322);
             String playingId = state.channel != null ? state.channel.id : null;
             List list = channels;
+            ArrayList ids = new ArrayList();
+            for (Object item : list) {
+                ids.add(((Channel) item).id);
+            }
+            Object remembered = composer.L();
+            if (remembered == y0.j_2.a) {
+                remembered = new t1.u_2();
+                composer.i0(remembered);
+            }
+            t1.u_2 focusRequester = (t1.u_2) remembered;
+            ChannelRowContent card = new ChannelRowContent(list, onSelect, playingId, 0);
+            hd.r_2 item = (itemScope, index, itemComposer, itemChanged) -> {
+                o1.o_2 box = ids.indexOf(playingId) == (Integer) index ? t1.d_2.j(o1.l_2.b, focusRequester) : o1.l_2.b;
+                y.n_2.layout(box, y.n_2.d(o1.b_2.w, false), (y0.g0_2) itemComposer,
+                        () -> card.i(itemScope, index, itemComposer, 0));
+                return sc.o_2.a;
+            };
             hd.l_2 items = scope -> {
                 ((app.pager.ItemBindings) scope).addPage(list.size(), new ListItemLookup(1, list),
-                        new ListItemLookup(list, 0, false),
-                        new i1.d_2(new ChannelRowContent(list, onSelect, playingId, 0), true, 1749560798));
+                        new ListItemLookup(list, 0, false), new i1.d_2(item, true, 1749560798));
                 return sc.o_2.a;
             };
             a.a_2.g(o1.l_2.b, null, null, null, null, null, true, null, items, composer, 0, 2);
+            app.ui.PlayerComposables.ListSection(ids, playingId, b0.b0_2.a(composer), focusRequester, composer, 0);
             composer.p(false);
         }
         y0.o1_2 scope = composer.r();
@@ -525,13 +545,14 @@ public class PlayerContentKt {
         }
     }
 
-    /** The buffering indicator: a progress indicator and "Buffering…". */
+    /**
+     * The buffering indicator: a progress indicator and "Buffering…" (SectionHeader) in a polite live
+     * region described "Buffering live video" (TypedMapper 11).
+     */
     public static final void BufferingIndicator(int changed, y0.g0_2 composer) {
         composer.Z(-1574127452);
-        column(o1.l_2.b, 8, composer, () -> {
-            v0.k1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            text("Buffering…", composer);
-        });
+        y.n_2.layout(v2.p_2.a(o1.l_2.b, false, new app.pager.TypedMapper(11)), y.n_2.d(o1.b_2.w, false), composer,
+                () -> app.ui.PlayerComposables.SectionHeader("Buffering…", null, composer, 0));
         y0.o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.pager.ContentLambda(11);
@@ -633,13 +654,6 @@ public class PlayerContentKt {
         return function instanceof callbacks.Callback ? (callbacks.Callback) function : function::a;
     }
 
-    static hd.a_2 opener(y0.x0_2 tabHolder, PlayerTab tab) {
-        return () -> {
-            tabHolder.setValue(tab);
-            return sc.o_2.a;
-        };
-    }
-
     static Activity activityOf(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
@@ -649,18 +663,6 @@ public class PlayerContentKt {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return null;
-    }
-
-    /** The share sheet for the channel: its name and the app's player route. */
-    static void share(Activity activity, Channel channel) {
-        if (activity == null || channel == null) {
-            return;
-        }
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_SUBJECT, channel.name);
-        send.putExtra(Intent.EXTRA_TEXT, "Watch " + channel.name + " live on RalroRio TV");
-        activity.startActivity(Intent.createChooser(send, "Share channel"));
     }
 
     /**
