@@ -157,7 +157,11 @@ public class PlayerScreenTest {
         settle(null);
         assertEquals(last.id, vm.channelId);
 
-        click("Open channel switcher", "Thames News 24");
+        // The switcher opens on the playing card, focused, with its PLAYING badge.
+        String switcher = click("Open channel switcher", "PLAYING");
+        String card = switcher.substring(switcher.indexOf("desc=\"" + last.name + ", currently playing\""));
+        card = card.substring(0, card.indexOf("\n- "));
+        assertTrue(switcher, card.contains("[focused, clickable]") && card.contains("\"PLAYING\""));
         click("Thames News 24", null);
         assertEquals("gb-thames-news", vm.channelId);
     }
@@ -188,15 +192,21 @@ public class PlayerScreenTest {
         click("Share", null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Thames News 24"));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Watch Thames News 24 live", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Watch Thames News 24 live on ") && text.endsWith("/watch?channel=gb-thames-news"));
 
+        // Back leaves full screen first, then the player.
+        click("Back", "\"Full screen\"");
+        assertFalse(((NativePlayerState) vm.uiStateFlow.getValue()).isFullscreen);
         click("Back", "Live now");
         click("Library", null);
         String library = settle(null);
         assertTrue(library, library.contains("\"Your library\" [heading]") && library.contains("\"Favorites\"\n- desc=\"Thames News 24"));
         String events = server.telemetryBatches().toString();
-        assertTrue(events, events.contains("fullscreen_enter") && events.contains("favorite_add"));
+        assertTrue(events, events.contains("fullscreen_enter") && events.contains("favorite_add")
+                && events.contains("\"interaction\":\"native_share\",\"name\":\"channel_share\""));
     }
 
     @Test
