@@ -4,7 +4,10 @@ package home
 
 import app.channel.Bootstrap
 import app.channel.ChannelPage
+import app.loaders.ChannelFetcher
 import app.loaders.PlaybackRepository
+import app.ui.CatalogueViewModel
+import kotlinx.coroutines.coroutineScope
 import paging.PageInfo
 import result.ApiFailure
 import result.ApiResult
@@ -13,7 +16,8 @@ import result.ApiSuccess
 /*
  * The three requests of the home load that PageLoadBlock kind 3 runs side by side, as
  * HomeViewModel.fetchPageInfo, fetchItems and fetchExtras: the catalogue size from the bootstrap,
- * the first catalogue page's channels, the countries. A failure is passed on as it is.
+ * the first catalogue page's channels, the countries. A failure is passed on as it is. Kind 4
+ * reads CatalogueViewModel's (below), whose items are the featured channels.
  */
 
 suspend fun pageInfo(repository: PlaybackRepository): ApiResult =
@@ -29,3 +33,14 @@ suspend fun items(repository: PlaybackRepository): ApiResult =
     }
 
 suspend fun extras(repository: PlaybackRepository): ApiResult = repository.getCountries()
+
+/** The featured selection's size, as ChannelUtils.selectDiverse's second pass gives it ("a limit of 10"). */
+private const val FEATURED_LIMIT = 10
+
+suspend fun CatalogueViewModel.fetchPageInfo(): ApiResult = pageInfo(repository)
+
+/** Home's "Live now": the featured-channels load, a List of channels. */
+suspend fun CatalogueViewModel.fetchItems(): ApiResult =
+    coroutineScope { ChannelFetcher.fetchAll(this, repository, FEATURED_LIMIT) }
+
+suspend fun CatalogueViewModel.fetchExtras(): ApiResult = extras(repository)

@@ -27,34 +27,37 @@ class ChannelFetcher(
     override fun l(scope: Any?, completion: Any?): Any? =
         (suspend { searchItems() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    suspend fun fetchAll(scope: CoroutineScope, repository: PlaybackRepository, limit: Int): LoadResult {
-        // A non-positive limit returns an empty success without starting any request.
-        if (limit <= 0) return LoadSuccess(emptyList<Channel>())
-        // The catalog request is started first so it runs alongside the per-name requests awaited
-        // below.
-        val primary = scope.async { repository.fetchCatalog() }
-        val results = ChannelNames.channelNames
-            .map { name -> scope.async { repository.fetchPlayback(name) } }
-            .awaitAll()
-        // Only successful per-name results contribute channels; failures are kept aside for the
-        // error fallback.
-        val fromNames = ChannelUtils.selectDiverse(
-            limit,
-            results.filterIsInstance<LoadSuccess>().flatMap { (it.data as ChannelPage).channels }
-        )
-        val primaryResult = primary.await() as LoadResult
-        val primaryChannels = ((primaryResult as? LoadSuccess)?.data as ChannelPage?)?.channels
-        // Channels from both sources, first occurrence of each id wins.
-        val unique = tc.k_2.l0(fromNames, ChannelUtils.selectDiverse(limit, primaryChannels ?: emptyList<Channel>()))
-            .distinctBy { (it as Channel).id }
-        val selected = tc.k_2.q0(limit, unique) as Collection<*>
-        // Any selected channel wins over errors; otherwise the catalog failure comes first, then
-        // the per-name failures, then NotFound.
-        return when {
-            selected.isNotEmpty() -> LoadSuccess(selected)
-            primaryResult is LoadFailure -> primaryResult
-            else -> tc.k_2.c0(results.filterIsInstance<LoadFailure>()) as LoadFailure?
-                ?: LoadFailure(NotFound)
+    /** The featured-channels load, which needs no list: home's items (CatalogueViewModel.fetchItems). */
+    companion object {
+        suspend fun fetchAll(scope: CoroutineScope, repository: PlaybackRepository, limit: Int): LoadResult {
+            // A non-positive limit returns an empty success without starting any request.
+            if (limit <= 0) return LoadSuccess(emptyList<Channel>())
+            // The catalog request is started first so it runs alongside the per-name requests awaited
+            // below.
+            val primary = scope.async { repository.fetchCatalog() }
+            val results = ChannelNames.channelNames
+                .map { name -> scope.async { repository.fetchPlayback(name) } }
+                .awaitAll()
+            // Only successful per-name results contribute channels; failures are kept aside for the
+            // error fallback.
+            val fromNames = ChannelUtils.selectDiverse(
+                limit,
+                results.filterIsInstance<LoadSuccess>().flatMap { (it.data as ChannelPage).channels }
+            )
+            val primaryResult = primary.await() as LoadResult
+            val primaryChannels = ((primaryResult as? LoadSuccess)?.data as ChannelPage?)?.channels
+            // Channels from both sources, first occurrence of each id wins.
+            val unique = tc.k_2.l0(fromNames, ChannelUtils.selectDiverse(limit, primaryChannels ?: emptyList<Channel>()))
+                .distinctBy { (it as Channel).id }
+            val selected = tc.k_2.q0(limit, unique) as Collection<*>
+            // Any selected channel wins over errors; otherwise the catalog failure comes first, then
+            // the per-name failures, then NotFound.
+            return when {
+                selected.isNotEmpty() -> LoadSuccess(selected)
+                primaryResult is LoadFailure -> primaryResult
+                else -> tc.k_2.c0(results.filterIsInstance<LoadFailure>()) as LoadFailure?
+                    ?: LoadFailure(NotFound)
+            }
         }
     }
 

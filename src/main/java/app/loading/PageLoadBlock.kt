@@ -19,6 +19,9 @@ import home.ChannelsLoading
 import home.ErrorOnly
 import home.HomeViewModel
 import home.ReadyChannels
+import home.fetchExtras
+import home.fetchItems
+import home.fetchPageInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -34,6 +37,7 @@ import kotlinx.coroutines.sync.withLock
 import migration.PreferencesMigration
 import migration.PreferencesView
 import network.readBuffer
+import paging.PageInfo
 import result.GenericLoadError
 import result.LoadFailure
 import result.LoadSuccess
@@ -183,25 +187,21 @@ class PageLoadBlock(
         return data
     }
 
-    /**
-     * Loads the catalogue parts in parallel and publishes the combined state. The parts are the
-     * bootstrap (its totalChannels is the page info), the catalogue's first page (the items) and
-     * the countries (the extras); the state is the view model's TvHomeState.
-     */
+    /** Loads the catalogue parts in parallel and publishes the combined state. */
     suspend fun CoroutineScope.loadCatalogue(viewModel: CatalogueViewModel) {
         // Copy mask 0x7E: loading true, error cleared, everything shown so far kept.
         viewModel.stateFlow.value = TvHomeState.`copy$default`(viewModel.stateFlow.value as TvHomeState, null, null, null, null, 0x7E)
-        val pageInfo = async { viewModel.repository.checkSession() }
-        val items = async { viewModel.repository.fetchCatalog() }
-        val extras = async { viewModel.repository.getCountries() }
+        val pageInfo = async { viewModel.fetchPageInfo() }
+        val items = async { viewModel.fetchItems() }
+        val extras = async { viewModel.fetchExtras() }
         val pageInfoResult = pageInfo.await()
         val itemsResult = items.await()
         val extrasResult = extras.await()
 
         viewModel.stateFlow.value = if (itemsResult is LoadSuccess<*>) {
-            val list = (itemsResult.value as SearchPage).items
+            val list = itemsResult.value as List<*>
             // If page info failed, the total falls back to the number of items loaded.
-            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as Bootstrap?)?.totalChannels ?: list.size
+            val total = ((pageInfoResult as? LoadSuccess<*>)?.value as PageInfo?)?.totalCount ?: list.size
             // Extras that fail to load become an empty list rather than failing the screen.
             val extrasList = (extrasResult as? LoadSuccess<*>)?.value as List<*>? ?: emptyList<Any?>()
             TvHomeState(list, total, null, extrasList, 0)

@@ -24,7 +24,7 @@ class SettingsScreenTest {
 
     @Test
     fun eachSettingChangesSurvivesARestartAndHasItsEffect() = TvRun().use { tv ->
-        assertFalse(tv.settle().contains("After Dark"))
+        assertFalse(tv.settle().contains("Rouge Minuit"))
         tv.click("Settings")
         assertEquals(j8.b0_2.dark().background, tv.scheme().background)
         for (label in listOf("Light", "Autoplay live channels", "Data Saver", "Show sensitive content", "Lowest")) {
@@ -33,8 +33,8 @@ class SettingsScreenTest {
         assertEquals(j8.b0_2.light().background, tv.scheme().background)
 
         tv.restart()
-        // Sensitive content allowed: home lists the restricted channels.
-        assertTrue(tv.settle().contains("After Dark"))
+        // Sensitive content allowed: home features a restricted channel (Rouge Minuit, in place of Seine Info).
+        assertTrue(tv.settle().contains("Rouge Minuit"))
         val settings = tv.click("Settings")
         assertEquals(listOf("unchecked", "checked", "checked"),
             listOf("Autoplay live channels", "Data Saver", "Show sensitive content").map { switchOf(settings, it) })
@@ -44,7 +44,7 @@ class SettingsScreenTest {
         tv.click("Dark")
         assertEquals(j8.b0_2.dark().background, tv.scheme().background)
         tv.click("Show sensitive content")
-        assertFalse(tv.click("Home").contains("After Dark"))
+        assertFalse(tv.click("Home").contains("Rouge Minuit"))
         assertEquals(ThemeMode.DARK, tv.settings().themeMode)
     }
 }

@@ -41,7 +41,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
 public class PlayerScreenTest {
-    private static final String THAMES = "/live/gb-thames-news/index.m3u8?session=";
+    private static final String PITCHSIDE = "/live/gb-pitchside/index.m3u8?session=";
 
     private StandInServer server;
     private ActivityController<TvMainActivity> controller;
@@ -81,7 +81,7 @@ public class PlayerScreenTest {
     }
 
     private String open() throws InterruptedException {
-        click("Thames News 24", "Pause live channel");
+        click("Pitchside Sport", "Pause live channel");
         return settle(null);
     }
 
@@ -112,12 +112,12 @@ public class PlayerScreenTest {
     @Test
     public void openingAChannelPlaysItsSession() throws Exception {
         String screen = open();
-        assertTrue(screen, screen.contains("\"Thames News 24\" [heading]") && screen.contains("\"Quality: "));
+        assertTrue(screen, screen.contains("\"Pitchside Sport\" [heading]") && screen.contains("\"Quality: "));
         assertEquals(1, count("POST /api/mobile/v1/playback/sessions 201"));
-        assertTrue(count("GET " + THAMES) > 0);
+        assertTrue(count("GET " + PITCHSIDE) > 0);
         PlayerViewModel vm = viewModel();
         String uri = vm.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
-        assertTrue(uri, uri.startsWith("https://streams.example" + THAMES));
+        assertTrue(uri, uri.startsWith("https://streams.example" + PITCHSIDE));
         assertEquals("hls", ((NativePlayerState) vm.uiStateFlow.getValue()).session.protocol.name().toLowerCase());
     }
 
@@ -130,8 +130,8 @@ public class PlayerScreenTest {
         // A server error that is not retried, and an unknown channel: each shows its error with retry.
         for (int status : new int[] {500, 404}) {
             click("Back", "Live now");
-            server.failNext("/api/mobile/v1/channels/gb-thames-news", status, null);
-            String screen = click("Thames News 24", "Retry now");
+            server.failNext("/api/mobile/v1/channels/gb-pitchside", status, null);
+            String screen = click("Pitchside Sport", "Retry now");
             assertTrue(screen, screen.contains("Retry now"));
             screen = click("Retry", "Pause live channel");
             assertFalse(screen, screen.contains("Retry now"));
@@ -144,7 +144,8 @@ public class PlayerScreenTest {
         PlayerViewModel vm = viewModel();
         NativePlayerState state = (NativePlayerState) vm.uiStateFlow.getValue();
         String next = state.nextChannelId;
-        assertEquals(((app.channel.Channel) state.channelQueue.get(1)).id, next);
+        app.channel.Channel nextChannel = (app.channel.Channel) state.channelQueue.get(1);
+        assertEquals(nextChannel.id, next);
         Screen.pressKey(activity, KeyEvent.KEYCODE_CHANNEL_UP);
         settle(null);
         assertEquals(next, vm.channelId);
@@ -157,9 +158,10 @@ public class PlayerScreenTest {
         settle(null);
         assertEquals(last.id, vm.channelId);
 
-        click("Open channel switcher", "Thames News 24");
-        click("Thames News 24", null);
-        assertEquals("gb-thames-news", vm.channelId);
+        // The switcher plays the card picked: the channel CHANNEL_UP went to (never the one now playing).
+        click("Open channel switcher", "Switch channel");
+        click("Play " + nextChannel.name, null);
+        assertEquals(next, vm.channelId);
     }
 
     @Test
@@ -189,12 +191,12 @@ public class PlayerScreenTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Thames News 24"));
+        assertTrue(text, text.contains("Pitchside Sport"));
 
         click("Back", "Live now");
         click("Library", null);
         String library = settle(null);
-        assertTrue(library, library.contains("\"Your library\" [heading]") && library.contains("\"Favorites\"\n- desc=\"Thames News 24"));
+        assertTrue(library, library.contains("\"Your library\" [heading]") && library.contains("\"Favorites\"\n- desc=\"Pitchside Sport"));
         String events = server.telemetryBatches().toString();
         assertTrue(events, events.contains("fullscreen_enter") && events.contains("favorite_add"));
     }
