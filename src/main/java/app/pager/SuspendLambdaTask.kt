@@ -8,7 +8,7 @@ import q.y0_2
 import s.i0_2
 import s.i1_2
 import s.w0_2
-import app.ui.TvSearchViewModel as TvViewModel
+import tv.TvViewModel
 import u.g1_2
 import vd.l0_2
 import vd.m0_2
@@ -270,7 +270,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 a9.g_2.I(result)
                 val viewModel = captured as TvViewModel
                 val resetVersion = label
-                val handle = viewModel.savedState
+                val handle = viewModel.savedStateHandle
                 // A missing stored value counts as 0, so a reset version of 0 or less never clears
                 // the text. For example, with stored 3, version 4 stores 4 and clears the text.
                 // Version 3 again then does nothing, so a repeated request takes effect once.
@@ -278,7 +278,7 @@ class SuspendLambdaTask : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 // Only a newer reset request than the stored one clears the text.
                 if (resetVersion > (stored ?: 0)) {
                     handle.b(resetVersion, "tv.reset")
-                    viewModel.search("")
+                    viewModel.setText("")
                 }
                 sc.o_2.a
             }
