@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.activity.result.ActivityResult under its shrunken name: {@code s} the
- * result code, {@code t} the data (constructor takes data first). Parcelable like the real one,
- * which is final.
+ * result code, {@code t} the data (constructor takes data first); result.LaunchResult is its
+ * readable name. Parcelable like the real one, which is final.
  */
 package g;
 
@@ -9,11 +9,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
+public final class a_2 extends result.LaunchResult implements Parcelable {
     public final int s;
     public final Intent t;
 
     public a_2(Intent data, int resultCode) {
+        super(resultCode, data);
         this.s = resultCode;
         this.t = data;
     }

@@ -101,7 +101,7 @@ import node.TraverseNode;
 
 import platform.UiLocals;
 
-import androidx.activity.result.ActivityResult;
+import result.LaunchResult;
 
 import runtime.FloatCell;
 
@@ -583,9 +583,9 @@ public final class DispatchFunction implements Callback {
                 return Unit.INSTANCE;
             case 23:
                 TvSearchViewModel tvSearchViewModel = (TvSearchViewModel) this.target;
-                ActivityResult launchResult = (ActivityResult) obj;
+                LaunchResult launchResult = (LaunchResult) obj;
                 launchResult.getClass();
-                Intent intent = launchResult.getData();
+                Intent intent = launchResult.data;
                 String str5 = null;
                 if (intent != null) {
                     // "android.speech.extra.RESULTS" is RecognizerIntent.EXTRA_RESULTS. Only the

@@ -79,7 +79,7 @@ public final class LiveTvScreensKt extends PlayerComposables {
     /**
      * Browse: the countries and categories tabs (TabSelectAction), the retry row when the lists
      * failed, and the grid of the selected tab (ChannelListBuilder); a click opens the country or
-     * the category.
+     * the category, and D-pad down from the tabs goes to the grid's first card.
      */
     public static final void BrowseScreen(hd.l_2 onCountry, hd.l_2 onCategory, ChannelsViewModel viewModel,
             runtime.Composer composerArg, int changed) {
@@ -92,9 +92,13 @@ public final class LiveTvScreensKt extends PlayerComposables {
         y0.x0_2 selection = (y0.x0_2) l1.k_2.c(new Object[0], (hd.a_2) () -> y0.p_2.u(null), composer);
         t1.u_2 selectedFocus = (t1.u_2) remember(composer, t1.u_2::new);
         t1.u_2 firstFocus = (t1.u_2) remember(composer, t1.u_2::new);
+        b0.a0_2 grid = b0.b0_2.a(composer);
+        sd.x_2 coroutines = (sd.x_2) remember(composer, () -> y0.p_2.n(composer));
+        // D-pad down from the tabs: to the top of the tab's grid, focusing its first card (ListStateAction 0).
+        hd.a_2 toGrid = new ListStateAction(browse.countries, browse.categories, coroutines, tab, grid, firstFocus, 0);
         column(composer, y.c_2.p(y.d1_2.b(o1.l_2.b, 1.0F), 36, 24), 18, () -> {
             v2_2.b("Browse", null, 0L, a9.g_2.A(34), c3.k_2.x, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            row(composer, o1.l_2.b, 12, () -> {
+            row(composer, onDpadDown(o1.l_2.b, toGrid), 12, () -> {
                 hd.a_2 countriesTab = (hd.a_2) remember(composer, () -> new TabSelectAction(tab, selection, 0));
                 hd.a_2 categoriesTab = (hd.a_2) remember(composer, () -> new TabSelectAction(tab, selection, 1));
                 TitledScreen("Countries", a.a_2.z(), countriesTab, null, null, composer, 6, 24);
@@ -120,8 +124,8 @@ public final class LiveTvScreensKt extends PlayerComposables {
             composer.p(false);
             ChannelListBuilder content = new ChannelListBuilder(browse.countries, browse.categories, tab, selection,
                     onCountry, selectedFocus, firstFocus, onCategory);
-            tc.l_2.b(new b0.a_2(280), o1.l_2.b, null, null, y.h.g(12), y.h.g(12), null, true, null, content,
-                    composer, 0, 4);
+            tc.l_2.b(new b0.a_2(280), o1.l_2.b, grid, null, y.h.g(12), y.h.g(12), null, true, null, content,
+                    composer, 0, 0);
         });
         // Once the tab shows its first card, it takes the focus while nothing is selected yet
         // (ChannelClearer).
@@ -222,9 +226,10 @@ public final class LiveTvScreensKt extends PlayerComposables {
     }
 
     /**
-     * Search: the search field (each change searches, debounced by the view model) over the
-     * results grid (ContentBuilder 1), with "No matches…" after a search that found nothing;
-     * resetKey is the shell's search reset count.
+     * Search: the search field (each change searches, debounced by the view model) with "Voice
+     * search" beside it, over the results grid (ContentBuilder 1), with "No matches…" after a search
+     * that found nothing; D-pad down from the field goes to the first result. resetKey is the
+     * shell's search reset count.
      */
     public static final void SearchScreen(hd.l_2 onChannel, int resetKey, TvSearchViewModel viewModel,
             runtime.Composer composerArg, int changed) {
@@ -243,19 +248,27 @@ public final class LiveTvScreensKt extends PlayerComposables {
         }
         y0.p_2.e(reset, resetKey, composer);
         y0.x0_2 selected = (y0.x0_2) l1.k_2.c(new Object[0], (hd.a_2) () -> y0.p_2.u(null), composer);
-        t1.u_2 fieldFocus = (t1.u_2) remember(composer, t1.u_2::new);
         t1.u_2 resultFocus = (t1.u_2) remember(composer, t1.u_2::new);
-        hd.l_2 onQuery = (hd.l_2) remember(composer, () -> (hd.l_2) query -> {
-            vm.search((String) query);
-            return sc.o_2.a;
-        });
-        hd.a_2 onSubmit = (hd.a_2) remember(composer, () -> (hd.a_2) () -> {
-            vm.search(((TvSearchState) state.getValue()).query);
-            return sc.o_2.a;
-        });
+        t1.u_2 firstResult = (t1.u_2) remember(composer, t1.u_2::new);
+        b0.a0_2 grid = b0.b0_2.a(composer);
+        sd.x_2 coroutines = (sd.x_2) remember(composer, () -> y0.p_2.n(composer));
+        hd.l_2 onQuery = (hd.l_2) remember(composer, () -> new com.ralrorio.feature.player.PlayerActionHandler(1, vm,
+                TvSearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 6));
+        hd.a_2 onSubmit = (hd.a_2) remember(composer, () -> new app.update.ActionInvoker(0, vm, TvSearchViewModel.class,
+                "retry", "retry()V", 0, 0, 11));
+        // Voice search: the TV's speech recognizer, its first result searched (DispatchFunction 23).
+        holders.LauncherHolder launcher = rememberLauncher((hd.l_2) remember(composer,
+                () -> new app.pager.DispatchFunction(23, vm)), composer);
+        Object context = composer.j(o2.i0_2.b);
+        hd.a_2 onVoice = (hd.a_2) remember(composer, () -> new app.chunk.EffectRunner(15, context, launcher));
+        // D-pad down from the field: to the top of the results, focusing the first (SheetActions 0).
+        hd.a_2 toResults = new SheetActions(coroutines, state, grid, firstResult, 0);
         column(composer, y.c_2.p(y.d1_2.b(o1.l_2.b, 1.0F), 36, 24), 16, () -> {
-            SearchField(search.query, onQuery, onSubmit, t1.d_2.j(y.d1_2.b(o1.l_2.b, 1.0F), fieldFocus),
-                    "Search channels", composer, 0, 0);
+            row(composer, y.d1_2.b(o1.l_2.b, 1.0F), 12, () -> {
+                SearchField(search.query, onQuery, onSubmit, onDpadDown(y.d1_2.b(o1.l_2.b, 1.0F), toResults),
+                        "Search channels", composer, 0, 0);
+                TitledScreen("Voice search", tc.l_2.u(), onVoice, null, null, composer, 6, 24);
+            });
             if (search.searched && !search.loading && search.channels.isEmpty() && search.error == null) {
                 composer.X(-1495004411);
                 SpecFadeOut.g(b0.l_2.a, composer, 0);
@@ -270,9 +283,9 @@ public final class LiveTvScreensKt extends PlayerComposables {
                 composer.X(-1494670385);
             }
             composer.p(false);
-            ContentBuilder content = new ContentBuilder(state, selected, onChannel, resultFocus, fieldFocus, vm, 1);
-            tc.l_2.b(new b0.a_2(280), o1.l_2.b, null, null, y.h.g(12), y.h.g(12), null, true, null, content,
-                    composer, 0, 4);
+            ContentBuilder content = new ContentBuilder(state, selected, onChannel, resultFocus, firstResult, vm, 1);
+            tc.l_2.b(new b0.a_2(280), o1.l_2.b, grid, null, y.h.g(12), y.h.g(12), null, true, null, content,
+                    composer, 0, 0);
         });
         y0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -333,6 +346,36 @@ public final class LiveTvScreensKt extends PlayerComposables {
         if (scope != null) {
             scope.d = new PlayerLambdaAction(country, onClick, modifier, changed, 5);
         }
+    }
+
+    /**
+     * rememberLauncherForActivityResult(StartActivityForResult(), onResult) on the registry of the
+     * activity that holds the composition: the launcher whose holder the registration
+     * (PlayerActionLambda 1, a DisposableEffect) fills.
+     */
+    private static holders.LauncherHolder rememberLauncher(hd.l_2 onResult, y0.g0_2 composer) {
+        y0.x0_2 currentOnResult = y0.p_2.y(onResult, composer);
+        String key = (String) l1.k_2.c(new Object[0], (hd.a_2) () -> java.util.UUID.randomUUID().toString(), composer);
+        android.content.Context context = (android.content.Context) composer.j(o2.i0_2.b);
+        while (!(context instanceof c.k_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        c.j_2 registry = ((c.k_2) context).resultRegistry;
+        d.a_2 holder = (d.a_2) remember(composer, d.a_2::new);
+        holders.LauncherHolder launcher = (holders.LauncherHolder) remember(composer, () -> new holders.LauncherHolder(holder));
+        Object contract = remember(composer, contracts.StartActivityForResult::new);
+        y0.p_2.c(registry, new com.ralrorio.feature.player.PlayerActionLambda(holder, registry, key, contract,
+                currentOnResult, 1), composer);
+        return launcher;
+    }
+
+    /** Modifier.onPreviewKeyEvent: D-pad down (key down) runs move, consumed when it answers true. */
+    private static o1.o_2 onDpadDown(o1.o_2 modifier, hd.a_2 move) {
+        return modifier.e(new g2.e_2.Element(null, (hd.l_2) event -> {
+            android.view.KeyEvent key = ((g2.c_2) event).a;
+            return key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && g2.e_2.c(key) == 2
+                    && (Boolean) move.b();
+        }));
     }
 
     /** collectAsStateWithLifecycle(flow), starting from the flow's current value. */

@@ -3,7 +3,12 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -14,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import standin.Screen;
 
 /** Browse (ChannelsViewModel): the countries and categories tabs, and the retry after a failed load. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +50,23 @@ public class BrowseScreenTest extends TvScreenTest {
                 all(screen, "- \"(\\w+)\"\\n *- \"\\d+ channels\""));
         assertTrue(screen.contains("\"News\"\n  - \"6 channels\""));
         assertFalse(screen.contains("Adult") || screen.contains("XXX"));
+    }
+
+    @Test
+    public void downFromTheTabsFocusesTheFirstCountry() throws Exception {
+        open();
+        // The update check's dialog (2 s after the start) would take the focus: "Later" first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("\"Later\"");
+        click("Later");
+        click("Browse");
+        await("desc=\"France, 4 channels\" [focused");
+        // Up from the first country to the Categories tab, then to the Countries tab.
+        Screen.pressKey(activity, KeyEvent.KEYCODE_DPAD_UP);
+        Screen.pressKey(activity, KeyEvent.KEYCODE_DPAD_UP);
+        await("[focused, clickable]\n  - \"Countries\"");
+        Screen.pressKey(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        await("desc=\"France, 4 channels\" [focused");
     }
 
     @Test

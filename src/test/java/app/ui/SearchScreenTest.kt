@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.KeyEvent.KEYCODE_DEL
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_E
 import android.view.KeyEvent.KEYCODE_N
 import org.junit.Assert.assertEquals
@@ -27,6 +28,19 @@ class SearchScreenTest {
         assertEquals(matches, channels(tv.keys(KEYCODE_N, KEYCODE_E)))
         val screen = tv.keys(KEYCODE_DEL)
         assertTrue(screen, screen.contains("edit=\"n\"") && channels(screen).isEmpty())
+    }
+
+    @Test
+    fun voiceSearchListsWhatWasSaidAndDpadDownFocusesTheFirstResult() = TvRun().use { tv ->
+        tv.click("Search")
+        tv.click("Search channels")
+        tv.click("Voice search")
+        var screen = tv.voice("thames")
+        assertTrue(screen, screen.contains("edit=\"thames\" [focused"))
+        assertEquals(listOf("Thames News 24"), channels(screen))
+        // From the field, down goes to the first result (not to the Voice search button beside it).
+        screen = tv.keys(KEYCODE_DPAD_DOWN)
+        assertTrue(screen, screen.contains("desc=\"Thames News 24, United Kingdom, News\" role=Button [focused"))
     }
 
     @Test

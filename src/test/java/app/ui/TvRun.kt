@@ -34,6 +34,7 @@ internal class TvRun : AutoCloseable {
     init {
         Start.onlineOverWifi(RuntimeEnvironment.getApplication())
         open()
+        Start.speechRecognizer(activity, null)
     }
 
     /** Opens the main activity; when the update check (2 s after the start) offers its dialog, "Later". */
@@ -60,6 +61,9 @@ internal class TvRun : AutoCloseable {
     }
 
     fun click(label: String): String = Screen.click(activity, label).let { settle() }
+
+    /** The TV's speech recognizer answers the app's voice search with text. */
+    fun voice(text: String): String = Start.speechRecognizer(activity, text).let { settle() }
 
     fun keys(vararg codes: Int): String = codes.fold("") { _, code -> Screen.pressKey(activity, code); settle() }
 

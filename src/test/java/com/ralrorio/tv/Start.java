@@ -33,7 +33,8 @@ import standin.StandInServer;
  * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
  * key:NAME presses the key KEYCODE_NAME, fail:PATH makes the server's next answer under PATH, query
  * included, a 500, wait:SECONDS lets that much time pass, release:FILE has the update server publish
- * that manifest as latest.json) is taken and the screen printed again. -Dfail=PATH does the same as
+ * that manifest as latest.json, voice:TEXT has the TV's speech recognizer answer the app's voice
+ * search with TEXT) is taken and the screen printed again. -Dfail=PATH does the same as
  * fail: before the app starts; -DmaxPageSize=N makes the server page at most N channels.
  *
  *     mvn -q test -Dtest=Start -Dsteps=click:Browse,key:DPAD_DOWN
@@ -68,6 +69,7 @@ public class Start {
             ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
             Class<? extends Activity> activityClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+            speechRecognizer(activity, null);
             show("start " + launcher.activityInfo.name, activity);
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(",")) {
@@ -89,8 +91,10 @@ public class Start {
                     // The update server publishes that manifest as latest.json from now on.
                     server.release(com.google.gson.JsonParser.parseString(
                             java.nio.file.Files.readString(Paths.get(step.substring("release:".length())))).getAsJsonObject());
+                } else if (step.startsWith("voice:")) {
+                    speechRecognizer(activity, step.substring("voice:".length()));
                 } else if (!step.isEmpty()) {
-                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, fail:PATH, wait:SECONDS or release:FILE, not " + step);
+                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, fail:PATH, wait:SECONDS, release:FILE or voice:TEXT, not " + step);
                 } else {
                     continue;
                 }
@@ -110,6 +114,31 @@ public class Start {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The TV's speech recognizer: an activity that answers android.speech.action.RECOGNIZE_SPEECH.
+     * Given an answer, the request the app launched gets RESULT_OK with the answer as the first of
+     * EXTRA_RESULTS, delivered as Robolectric's shadows deliver activity results.
+     */
+    public static void speechRecognizer(Activity activity, String answer) throws Exception {
+        String recognize = android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH;
+        if (new Intent(recognize).resolveActivity(activity.getPackageManager()) == null) {
+            android.content.ComponentName recognizer = new android.content.ComponentName("com.android.tv.speech", "com.android.tv.speech.Recognizer");
+            shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
+            android.content.IntentFilter filter = new android.content.IntentFilter(recognize);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
+        }
+        if (answer != null) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null || !recognize.equals(request.intent.getAction())) {
+                throw new IllegalStateException("The app launched no voice search");
+            }
+            Intent result = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                    new java.util.ArrayList<>(java.util.List.of(answer)));
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        }
     }
 
     /** Lets the app settle (main looper and loads in the background: 1 s unchanged, past the search debounce), then prints the screen. */
