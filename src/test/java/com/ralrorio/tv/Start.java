@@ -51,7 +51,8 @@ import standin.StandInServer;
  * printed, then each step of -Dsteps (comma-separated: click:LABEL clicks the item showing LABEL,
  * key:NAME presses the key KEYCODE_NAME, fail:PATH makes the server's next answer under PATH, query
  * included, a 500, wait:SECONDS lets that much time pass, release:FILE has the update server publish
- * that manifest as latest.json) is taken and the screen printed again. -Dfail=PATH does the same as
+ * that manifest as latest.json, voice:TEXT has the TV's speech recognizer answer the app's voice
+ * search with TEXT) is taken and the screen printed again. -Dfail=PATH does the same as
  * fail: before the app starts; -DmaxPageSize=N makes the server page at most N channels. The TV is
  * online over Wi-Fi and decodes video (playsVideo).
  *
@@ -88,6 +89,7 @@ public class Start {
             Class<? extends Activity> activityClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
             playsVideo(activity);
+            speechRecognizer(activity, null);
             show("start " + launcher.activityInfo.name, activity);
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(",")) {
@@ -109,8 +111,10 @@ public class Start {
                     // The update server publishes that manifest as latest.json from now on.
                     server.release(com.google.gson.JsonParser.parseString(
                             java.nio.file.Files.readString(Paths.get(step.substring("release:".length())))).getAsJsonObject());
+                } else if (step.startsWith("voice:")) {
+                    speechRecognizer(activity, step.substring("voice:".length()));
                 } else if (!step.isEmpty()) {
-                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, fail:PATH, wait:SECONDS or release:FILE, not " + step);
+                    throw new IllegalArgumentException("A step is click:LABEL, key:NAME, fail:PATH, wait:SECONDS, release:FILE or voice:TEXT, not " + step);
                 } else {
                     continue;
                 }
@@ -162,15 +166,15 @@ public class Start {
     private static void giveSurfaces(View view, Set<SurfaceHolder.Callback> told) {
         if (view instanceof SurfaceView) {
             DisplayMetrics display = view.getResources().getDisplayMetrics();
-            Surface surface = new Surface(new SurfaceTexture(0));
-            SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
-                @Override
-                public Surface getSurface() {
-                    return surface;
-                }
-            };
             for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks())) {
                 if (told.add(callback)) {
+                    Surface surface = new Surface(new SurfaceTexture(0));
+                    SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
+                        @Override
+                        public Surface getSurface() {
+                            return surface;
+                        }
+                    };
                     callback.surfaceCreated(holder);
                     callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBX_8888, display.widthPixels, display.heightPixels);
                 }
@@ -179,6 +183,31 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 giveSurfaces(((ViewGroup) view).getChildAt(i), told);
             }
+        }
+    }
+
+    /**
+     * The TV's speech recognizer: an activity that answers android.speech.action.RECOGNIZE_SPEECH.
+     * Given an answer, the request the app launched gets RESULT_OK with the answer as the first of
+     * EXTRA_RESULTS, delivered as Robolectric's shadows deliver activity results.
+     */
+    public static void speechRecognizer(Activity activity, String answer) throws Exception {
+        String recognize = android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH;
+        if (new Intent(recognize).resolveActivity(activity.getPackageManager()) == null) {
+            android.content.ComponentName recognizer = new android.content.ComponentName("com.android.tv.speech", "com.android.tv.speech.Recognizer");
+            shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
+            android.content.IntentFilter filter = new android.content.IntentFilter(recognize);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
+        }
+        if (answer != null) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null || !recognize.equals(request.intent.getAction())) {
+                throw new IllegalStateException("The app launched no voice search");
+            }
+            Intent result = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                    new java.util.ArrayList<>(java.util.List.of(answer)));
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
         }
     }
 
