@@ -304,6 +304,7 @@ public class g0_2 extends runtime.Composer implements app.runtime.Composer, app.
         forgetting.clear();
         remembering.clear();
         sideEffects.clear();
+        // As in Compose, within a pass the effects that leave are disposed before those that enter run.
         for (Object o : forgotten) {
             ((RememberObserver) o).onForgotten();
         }

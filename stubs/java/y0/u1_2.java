@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (child of the given context's job, if any); LaunchedEffect, rememberCoroutineScope and
  * collectAsState run there. Compositions invalidated by a state write are composed again by a
  * task posted to the main looper (an android.os.Handler on Looper.getMainLooper(): under
- * Robolectric, idling the main looper flushes them); {@link #recomposePending()} does it at once.
+ * Robolectric, idling the main looper flushes them), behind the tasks already due when it comes;
+ * {@link #recomposePending()} does it at once.
  * runtime.Recomposer is the readable name it extends.
  */
 public class u1_2 extends runtime.Recomposer {
@@ -86,7 +87,22 @@ public class u1_2 extends runtime.Recomposer {
             }
             posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(this::recomposePending);
+        new Handler(Looper.getMainLooper()).post(() -> frame(true));
+    }
+
+    /**
+     * The posted pass, as on a frame: Compose recomposes on the next Choreographer frame, after the
+     * work already queued on the main thread (coroutines that a click resumed, such as a
+     * collectAsState collector of the back stack). So the pass waits once behind the tasks due
+     * now, and the state writes of one action land in the same pass, whose effects that leave are
+     * disposed before those that enter run.
+     */
+    private void frame(boolean first) {
+        if (first && !Looper.getMainLooper().getQueue().isIdle()) {
+            new Handler(Looper.getMainLooper()).post(() -> frame(false));
+            return;
+        }
+        recomposePending();
     }
 
     /** Composes again, now, every composition that waits for it (call on the main thread). */

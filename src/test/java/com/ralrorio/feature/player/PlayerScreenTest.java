@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import standin.Screen;
 import standin.StandInServer;
 
-/** The player route as a user reaches it: a channel card on home, against the stand-in server. */
+/** The player route as a user reaches it: a channel card on home (or a country list), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
 public class PlayerScreenTest {
@@ -166,6 +166,19 @@ public class PlayerScreenTest {
         card = card.substring(0, card.indexOf("\n- "));
         assertTrue(switcher, card.contains("[focused, clickable]") && card.contains("\"PLAYING\""));
         click("Play " + nextChannel.name, null);
+        assertEquals(next, vm.channelId);
+    }
+
+    @Test
+    public void channelUpWorksOnThePlayerReachedFromACountryList() throws Exception {
+        click("Browse", "Italy");
+        click("Italy", "Calcio Live");
+        click("Calcio Live", "Pause live channel");
+        settle(null);
+        PlayerViewModel vm = viewModel();
+        String next = ((NativePlayerState) vm.uiStateFlow.getValue()).nextChannelId;
+        Screen.pressKey(activity, KeyEvent.KEYCODE_CHANNEL_UP);
+        settle(null);
         assertEquals(next, vm.channelId);
     }
 
