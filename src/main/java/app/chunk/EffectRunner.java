@@ -553,7 +553,7 @@ public final class EffectRunner implements Action {
                                     if (cached != null) {
                                         StyledText text2 = cached.input.text;
                                         if (text2 != null) {
-                                            selector.offsetMapping.mapOffset(offset);
+                                            offset = selector.offsetMapping.mapOffset(offset);
                                             // Clamped to the range 0 to text length so the line
                                             // lookup gets a valid offset.
                                             int safeOffset = TextRanges.coerce(offset, 0, text2.text.length());
