@@ -524,8 +524,9 @@ public abstract class PlayerMessagesKt {
         o_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             y.z_2 fill = d1_2.c;
+            boolean textChanged = composer.f(text);
             Object semantics = composer.L();
-            if (semantics == j_2.a) {
+            if (textChanged || semantics == j_2.a) {
                 semantics = new ChannelActionPerformer(text, 13);
                 composer.i0(semantics);
             }
