@@ -255,12 +255,12 @@ public final class CompositeLambda implements q_2 {
                 int end = ((Number) second).intValue();
                 boolean relative = ((Boolean) third).booleanValue();
                 // When relative is false, start and then end are each passed to M.d, in that
-                // order.
+                // order, and replaced by its result.
                 if (!relative) {
-                    editor.M.d(start);
+                    start = editor.M.d(start);
                 }
                 if (!relative) {
-                    editor.M.d(end);
+                    end = editor.M.d(end);
                 }
                 // Returns true only when L is set, the range differs from the current selection,
                 // and both ends lie within 0 to the length of J.a.t. Every other path returns
