@@ -103,7 +103,7 @@ public final class ChannelItemContent implements hd.r_2 {
                                 effect = new UpdateTask(viewModel, null, 1);
                                 composer.i0(effect);
                             }
-                            y0.p_2.e((kotlin.jvm.functions.Function2) effect, channelId, composer);
+                            y0.p_2.e((hd.p_2) effect, channelId, composer);
                         } else {
                             composer.X(113264432);
                         }
