@@ -58,7 +58,7 @@ internal suspend fun PlayerViewModel.loadChannel() {
             sessionTask = viewModelScope.launch { fetchChannelList(channel) }
             val sessionResult = createSession(currentChannelId)
             when (sessionResult) {
-                is Success -> play(sessionResult.value as PlaybackSession, false)
+                is Success -> if (currentChannelId == channelId) play(sessionResult.value as PlaybackSession, false)
                 is Failure -> {
                     // Same staleness check after the suspending createSession call.
                     if (currentChannelId != channelId) return
