@@ -155,6 +155,12 @@ public class PlayerContentKt {
         boolean showControls = Boolean.TRUE.equals(controlsHolder.getValue());
         y0.p_2.g(new Object[] {Boolean.valueOf(showControls), state, tabHolder.getValue()},
                 new SuspendStateMachine(state, controlsHolder, tabHolder, null, 0), composer);
+        y0.p_2.c(Boolean.valueOf(showControls), (hd.l_2) scope -> {
+            if (!showControls && onControlsVisible != null) {
+                onControlsVisible.a(Boolean.FALSE);
+            }
+            return (y0.z_2) () -> { };
+        }, composer);
         Activity activity = activityOf((Context) composer.j(o2.i0_2.b));
         // The tabs open and close through StateSupplier 3–8.
         hd.a_2 onChannels = new app.pager.StateSupplier(tabHolder, 6);
