@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -40,7 +41,8 @@ public class ConnectivityTest {
                     s -> ((NativePlayerState) s).session != null);
             assertEquals(new NetworkStatus(true, true, false, TransportType.WIFI), state.network);
 
-            // The default network is lost: the player waits for a connection.
+            // The default network is lost while the stream still buffers (asked to play, not playing yet):
+            // the player waits for a connection.
             ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
             Network network = manager.getActiveNetwork();
             for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
@@ -50,11 +52,12 @@ public class ConnectivityTest {
             assertEquals(NetworkStatus.DISCONNECTED, state.network);
             assertEquals(PlaybackErrorKind.OFFLINE, state.failure.kind);
 
-            // Wi-Fi is back: the failure is cleared.
+            // Wi-Fi is back: the failure is cleared and the playback asked for goes on.
             Start.onlineOverWifi(activity);
             state = (NativePlayerState) OtherViewModelsTest.state(player.uiState, s -> ((NativePlayerState) s).failure == null);
             assertEquals(TransportType.WIFI, state.network.transport);
             assertNull(state.failure);
+            assertTrue(player.exoPlayer.getPlayWhenReady());
         } finally {
             server.stop();
         }

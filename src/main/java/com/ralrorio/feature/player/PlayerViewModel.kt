@@ -265,9 +265,9 @@ class PlayerViewModel(
             }
             return
         }
-        // Resume is remembered only if playback was running, so a user pause stays paused after
-        // reconnect.
-        if (player.isPlaying) {
+        // Resume is remembered only if playback was running or asked for (still buffering), so a
+        // user pause stays paused after reconnect.
+        if (player.playWhenReady || player.isPlaying) {
             resumeAfterNetworkLoss = true
         }
         player.pause()
@@ -337,6 +337,7 @@ class PlayerViewModel(
         // Starts only after the first frame, before the view is counted, and when no segment is
         // open; onIsPlayingChanged and onRenderedFirstFrame both call this, and the open-segment
         // check stops a double start.
+        if (firstFrameTime != 0L) hasFirstFrame = true
         if (!isEnded && firstFrameTime != 0L && pauseStartTime == 0L) {
             pauseStartTime = SystemClock.elapsedRealtime()
             idleTimerJob?.cancel()
@@ -436,7 +437,7 @@ class PlayerViewModel(
         // A renewal keeps whatever the player was doing, counting a pause caused by network loss
         // as playing; a fresh session follows the autoplay setting.
         val playWhenReady = if (isRenewal) {
-            player.isPlaying || resumeAfterNetworkLoss
+            player.playWhenReady || player.isPlaying || resumeAfterNetworkLoss
         } else {
             settings.autoplay
         }
