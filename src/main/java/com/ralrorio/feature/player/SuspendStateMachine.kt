@@ -1124,7 +1124,9 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                     if (finalizer != null) {
                         receiver = failure
                         label = 4
-                        finalizer.a(this)
+                        if (finalizer.a(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -1132,7 +1134,9 @@ class SuspendStateMachine : yc.i_2, hd.p_2<Any?, Any?, Any?> {
                 // after the finalizer.
                 val finalizer = node.K ?: return unit
                 label = 3
-                finalizer.a(this)
+                if (finalizer.a(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             9 -> {
