@@ -12,7 +12,7 @@ public class a_2 {
         return EntryPoints.get(component, entryPoint);
     }
 
-    // issue 8 (navigation)
+    // navigation
 
     private static final int NAV_HOST_KEY = -1147557009;
 
@@ -151,7 +151,7 @@ public class a_2 {
         return currentLineSpan;
     }
 
-    // issue 7 (tv-material3 Card, icon)
+    // tv-material3 Card, icon
 
     /**
      * tv Card(onClick, modifier, shape, colors, scale, border, glow, content): a clickable surface
@@ -181,7 +181,7 @@ public class a_2 {
     public static void b(boolean flag, Object modifier, y0.g0_2 composer, int changed) {
     }
 
-    // issue 17 (shell)
+    // shell
 
     /**
      * tv RadioButton(selected, onClick = null, modifier, enabled): the selection indicator, a layout

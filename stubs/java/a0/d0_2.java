@@ -60,7 +60,7 @@ public class d0_2 {
         }
     }
 
-    // issue 23 (lazy list internals that app.pager.SuspendLambdaTask body 0 touches)
+    // lazy list internals that app.pager.SuspendLambdaTask body 0 touches
 
     /** prefetchState: the stand-in prefetches nothing, so there is never a prefetch to cancel. */
     public final Prefetch n = new Prefetch();

@@ -30,7 +30,7 @@ public class g_2 {
         return units.TextUnits.sp(value);
     }
 
-    // issue 7 (Compose foundation): bringIntoView(node, boundsProvider). It would scroll the
+    // Compose foundation: bringIntoView(node, boundsProvider). It would scroll the
     // scrollables above the node until the rectangle shows; nothing is measured or placed, so there
     // is nothing to scroll and it returns at once (both as a plain call and as a suspend call).
     public static Object m(Object node, Object boundsProvider) {
@@ -41,7 +41,7 @@ public class g_2 {
         return m(node, boundsProvider);
     }
 
-    // issue 23 (lazy list)
+    // lazy list
 
     /**
      * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, ...,

@@ -63,7 +63,7 @@ public class a0_2 extends app.chunk.StoreHolder {
         }
     }
 
-    // issue 23 (lazy grid internals that app.pager.SuspendLambdaTask body 3 touches)
+    // lazy grid internals that app.pager.SuspendLambdaTask body 3 touches
 
     /** prefetchState (see a0.d0_2.Prefetch): nothing is prefetched. */
     public final a0.d0_2.Prefetch m = new a0.d0_2.Prefetch();

@@ -57,7 +57,7 @@ public final class g_2 {
         composer.r();
     }
 
-    // issue 7 (tv-material3)
+    // tv-material3
 
     /**
      * NavigationDrawerScope.NavigationDrawerItem(selected, onClick, leadingContent, modifier,

@@ -32,6 +32,6 @@ public final class g_2 {
         return "ImageRequest(data=" + b + ")";
     }
 
-    // ImageRequest.target (issue: SuspendStateMachine 13 reads it); no target is set by the stand-in.
+    // ImageRequest.target (SuspendStateMachine 13 reads it); no target is set by the stand-in.
     public i9.a_2 c;
 }

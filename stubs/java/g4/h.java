@@ -43,7 +43,7 @@ public interface h<T> extends DataStore<T> {
         }
     }
 
-    /** data under its shrunken name (issue 23). */
+    /** data under its shrunken name. */
     default Flow<T> l() {
         return getData();
     }

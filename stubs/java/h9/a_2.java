@@ -8,7 +8,7 @@ import app.button.glow.GlowStateHolder;
 
 public class a_2 {
 
-    // issue 7 (material3 / tv-material3)
+    // material3 / tv-material3
 
     /**
      * tv NavigationDrawer(drawerContent, modifier, drawerState, content): a row of the drawer
@@ -55,8 +55,6 @@ public class a_2 {
         }
         return libraryIcon;
     }
-
-    // issue 18/20 (sls)
 
     /**
      * The composable (enabled, onBack) whose restart lambda is app.update.UpdateContentLambda kind 1

@@ -46,7 +46,7 @@ public final class q_2 {
         }
     }
 
-    // issue 17 (shell)
+    // shell
 
     /** CardDefaults.ContainerShape: RoundedCornerShape(8.dp). */
     public static final f0.e_2 a = f0.f_2.a(8);

@@ -5,7 +5,7 @@ package kd;
 
 public class a_2 {
 
-    // issue 17 (shell)
+    // shell
 
     private static b2.g_2 bookmarksIcon;
 

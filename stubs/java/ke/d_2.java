@@ -14,7 +14,7 @@ public class d_2 {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
-    // issue 7 (material icons)
+    // material icons
 
     /** The cache of Icons.Outlined.Home, which the code builds and stores itself. */
     public static b2.g_2 e;

@@ -7,14 +7,14 @@ package ke;
 
 public class l_2 {
 
-    // issue 10 (Room)
+    // Room
 
     /** createFlow(database, tableNames, block): runs block on a connection now and after each change. */
     public static v7.i_2 p(t7.q_2 database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new v7.i_2(db.core.TransactionSupport.createFlow(database, tableNames, block));
     }
 
-    // issue 7 (material icons)
+    // material icons
 
     private static b2.g_2 infoIcon;
 
@@ -26,7 +26,6 @@ public class l_2 {
         return infoIcon;
     }
 
-    // issue 23
 
     /** A composable (modifier, content) that only app.chunk.GridComposableLambda kind 12 restarts; which one did not survive shrinking, and no screen composes it. */
     public static void c(o1.o_2 modifier, i1.d_2 content, y0.g0_2 composer, int changed) {

@@ -242,7 +242,7 @@ public class g0_2 implements g_2 {
 
     /* The node chain (NodeChain: head g, tail f) that ActionInvoker 16 walks. */
     public com.google.android.gms.internal.measurement.ve Y;
-    /** isAttached under its shrunken name (issue 23): {@code y}. */
+    /** isAttached under its shrunken name: {@code y}. */
     public boolean I() {
         return y;
     }

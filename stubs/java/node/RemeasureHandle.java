@@ -7,7 +7,7 @@ package node;
 public interface RemeasureHandle {
     void requestRemeasure();
 
-    /** forceRemeasure under its shrunken name (issue 23). */
+    /** forceRemeasure under its shrunken name. */
     default void k() {
         requestRemeasure();
     }

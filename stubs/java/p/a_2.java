@@ -41,7 +41,7 @@ public class a_2 {
         return builder.toString();
     }
 
-    // issue 5 (Compose runtime): the outlined body of Updater.set — store the value in the slot
+    // Compose runtime: the outlined body of Updater.set — store the value in the slot
     // just read and apply the setter to the current node.
     public static void A(int value, y0.g0_2 composer, int applied, Object setter) {
         composer.i0(value);

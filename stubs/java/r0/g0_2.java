@@ -18,7 +18,7 @@ public final class g0_2 {
     /* The same spring under the name CompositeLambda's magnifier branch reads. */
     public static final q.m_2 a = d;
 
-    // issue 17 (shell)
+    // shell
 
     /** UnspecifiedSafeOffsetVectorConverter: the magnifier's Offset converter (a plain value; nothing animates). */
     public static final q.u1_2 b = new q.u1_2() {

@@ -5,7 +5,7 @@ package t7;
 
 public class r_2 {
 
-    // issue 7 (material icons)
+    // material icons
 
     private static b2.g_2 liveTvIcon;
 
@@ -17,7 +17,7 @@ public class r_2 {
         return liveTvIcon;
     }
 
-    // issue 23 (lazy grid)
+    // lazy grid
 
     /** Density(1f, 1f), the density of the lazy grid's empty layout info. */
     public static k3.c_2 a() {

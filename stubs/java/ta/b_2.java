@@ -5,7 +5,7 @@ package ta;
 
 public class b_2 {
 
-    // issue 7 (material icons)
+    // material icons
 
     private static b2.g_2 refreshIcon;
 
@@ -17,7 +17,7 @@ public class b_2 {
         return refreshIcon;
     }
 
-    // issue 19 (coil's Lifecycle.awaitStarted, for LifecycleRequestDelegate)
+    // coil's Lifecycle.awaitStarted, for LifecycleRequestDelegate
 
     /** Returns at once when the lifecycle is at least STARTED, else suspends until it is. */
     public static Object k(androidx.lifecycle.w_2 lifecycle, Object continuation) {
@@ -44,7 +44,6 @@ public class b_2 {
         return waiter.getResult();
     }
 
-    // issue 23
 
     /**
      * collectIsFocusedAsState(interactionSource) (Compose foundation): a remembered state of

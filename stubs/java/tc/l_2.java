@@ -42,7 +42,7 @@ public class l_2 {
         return ((uc.b_2<E>) builder).build();
     }
 
-    // issue 10 (DataStore)
+    // DataStore
 
     /**
      * preferencesDataStore(name, corruptionHandler, produceMigrations) with the defaults the mask
@@ -59,7 +59,7 @@ public class l_2 {
                 migrations, scope);
     }
 
-    // issue 8 (navigation)
+    // navigation
 
     /**
      * composable(route, arguments, content) of navigation-compose (deep links and transitions left
@@ -142,7 +142,7 @@ public class l_2 {
         }
     }
 
-    // issue 7 (material icons)
+    // material icons
 
     private static b2.g_2 searchIcon;
     private static b2.g_2 arrowBackIcon;
@@ -168,7 +168,7 @@ public class l_2 {
         return new y2.g_2(value.a.t.substring(y2.l0_2.d(value.b), y2.l0_2.e(value.b)));
     }
 
-    // issue 21 (telemetry)
+    // telemetry
 
     /**
      * The telemetry upload back-off (app code that R8 moved into this holder; FlushLoop calls it
@@ -179,7 +179,6 @@ public class l_2 {
         return 1_000L << failures;
     }
 
-    // issue 23
 
     /** DragAndDropEvent.toAndroidDragEvent (Compose UI): the platform DragEvent it wraps. */
     public static android.view.DragEvent t(p6.e_2 event) {

@@ -30,7 +30,7 @@ public class w_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    // issue 10 (Room): execSQL and TableInfo.read, members of androidx.room.util / androidx.sqlite.
+    // Room: execSQL and TableInfo.read, members of androidx.room.util / androidx.sqlite.
 
     /** SQLiteConnection.execSQL(sql): prepares the statement, steps it once and closes it. */
     public static void Q(c8.a_2 connection, String sql) {
@@ -44,7 +44,7 @@ public class w_2 {
         return y7.h.read(connection, tableName);
     }
 
-    // issue 7 (tv-material3 Button, icon)
+    // tv-material3 Button, icon
 
     /**
      * tv Button(onClick, modifier, contentPadding, content) with the other arguments at their
@@ -88,7 +88,7 @@ public class w_2 {
         return settingsIcon;
     }
 
-    // issue 23 (lazy grid)
+    // lazy grid
 
     /**
      * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, reverseLayout, ..., content)
@@ -101,7 +101,7 @@ public class w_2 {
         tc.l_2.b(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 true, null, content, composer, changed, 0);
     }
-    // issue 17 (shell)
+    // shell
 
     /** The field where the context-menu code caches Icons.AutoMirrored.Filled.KeyboardArrowRight once built. */
     public static b2.g_2 d;

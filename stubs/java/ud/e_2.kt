@@ -36,7 +36,7 @@ interface e_2 : Channel<Any?>, i_2 {
         override fun toString(): String = delegate.toString()
     }
 
-    // issue 23: receive() with an explicit continuation: the element, or COROUTINE_SUSPENDED.
+    // receive() with an explicit continuation: the element, or COROUTINE_SUSPENDED.
     fun i(continuation: wc.c_2<*>): Any? {
         val block: suspend () -> Any? = { receive() }
         @Suppress("UNCHECKED_CAST")

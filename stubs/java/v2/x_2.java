@@ -31,7 +31,7 @@ public class x_2 {
         receiver.b(v.Selected, selected);
     }
 
-    // issue 23: $$delegatedProperties, the KProperty references of the file's delegated semantics
+    // $$delegatedProperties, the KProperty references of the file's delegated semantics
     // properties. The stand-in's semantics keys are plain values (v2.v), so none are listed.
     public static final od.c_2[] a = new od.c_2[0];
 }

@@ -13,7 +13,7 @@ public class b_2 {
         e = false;
     }
 
-    // issue 23: the rect list ({@code A(id, dirty)} marks a node's rect as changed; nothing is laid out).
+    // the rect list ({@code A(id, dirty)} marks a node's rect as changed; nothing is laid out).
     public final RectList b = new RectList();
 
     public static final class RectList {

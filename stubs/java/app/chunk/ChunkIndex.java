@@ -25,7 +25,7 @@ public class ChunkIndex {
         return new http.Response(chain.proceed(request.request));
     }
 
-    // issue 23 (lazy grid): R8 merged LazyGridSpanLayoutProvider into this name too.
+    // lazy grid: R8 merged LazyGridSpanLayoutProvider into this name too.
 
     /** The grid's content (app.chunk.ItemListState) when this is the grid's span layout provider. */
     public Object content;

@@ -24,7 +24,7 @@ public abstract class f_2 {
         current = state;
     }
 
-    // issue 23 (lazy grid): LazyGridMeasuredItemProvider, merged in here too.
+    // lazy grid: LazyGridMeasuredItemProvider, merged in here too.
 
     /**
      * measure(index, constraints) of the lazy layout's measure scope: the placeables of an item.

@@ -7,14 +7,14 @@ package androidx.media3.session;
 
 public class b2_2 {
 
-    // issue 16 (Room's builder, as the DI runs it)
+    // Room's builder, as the DI runs it
 
     /** Room's "A required type converter (…) for … is missing" failure: the parts joined. */
     public static void m(String a, String b, String c, String d, String e) {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
 
-    // issue 19 (an outlined kotlin-stdlib throw)
+    // an outlined kotlin-stdlib throw
 
     /** throw NoSuchElementException(message). */
     public static void j(String message) {

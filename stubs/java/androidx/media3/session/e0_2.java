@@ -50,7 +50,6 @@ public class e0_2 {
                 new i1.d_2(new app.pager.ContentAction((app.lambda.Inserter) content, 1), true, 1767436997)));
     }
 
-    // issue 23
 
     /**
      * A suspend function of a library whose name did not survive (three defaulted arguments and

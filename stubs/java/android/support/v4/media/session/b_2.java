@@ -30,7 +30,7 @@ public class b_2 {
         return new r8.i_2.ImagePainter((images.Image) image);
     }
 
-    // issue 23: CoroutineContext.Element's default minusKey, get and plus (Kotlin's
+    // CoroutineContext.Element's default minusKey, get and plus (Kotlin's
     // CoroutineContext.Element.DefaultImpls / CoroutineContext.DefaultImpls), for the first
     // commit's own context classes (coroutine.context.ContextElement).
 
