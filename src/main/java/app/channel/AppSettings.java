@@ -8,7 +8,7 @@ import id.k_2;
  * country filter of the home screen's countries row. The default constructor gives the defaults
  * used until the stored settings are read: system theme, sensitive content hidden, autoplay on,
  * data saver off, automatic quality, no country filter. Read as channel.ContentSettings too (its
- * showRestricted is showSensitiveContent); zb.a_2 is its shrunken name.
+ * showRestricted is showSensitiveContent).
  */
 public class AppSettings extends ContentSettings {
     public final ThemeMode themeMode;

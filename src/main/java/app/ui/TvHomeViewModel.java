@@ -10,7 +10,7 @@ public final class TvHomeViewModel extends androidx.lifecycle.s0 {
         this.repository = repo;
         // Built once here from repo.b in this view model's scope. state is final, so refresh
         // cannot replace it.
-        vd.h0_2 coldFlow = vd.m0_2.n(repo.b, androidx.lifecycle.n0_2.g(this), new vd.s0(5000L, Long.MAX_VALUE), new zb.a_2());
+        vd.h0_2 coldFlow = vd.m0_2.n(repo.b, androidx.lifecycle.n0_2.g(this), new vd.s0(5000L, Long.MAX_VALUE), new app.channel.AppSettings());
         this.state = coldFlow;
     }
 
