@@ -72,14 +72,14 @@ public final class ThreadLocalFactory extends ThreadLocal {
             default:
                 // Reading the shared instance makes sure the class is initialised
                 Object obj = FrameDispatcher.DEFAULT;
-                Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 // The frame dispatcher needs a Looper. A thread without one gets null and a
-                // warning.
+                // warning, before the Choreographer (which needs the Looper too) is fetched.
                 if (myLooper == null) {
                     Log.warn("no Looper on this thread");
                     return null;
                 }
+                Choreographer choreographer = Choreographer.getInstance();
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, HandlerFactory.create(myLooper));
                 return b_2.t(dispatcher, dispatcher.frameContext);
         }
