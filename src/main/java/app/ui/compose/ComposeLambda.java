@@ -122,7 +122,7 @@ public final class ComposeLambda implements q_2 {
                 c3.j_2 fontSynthesisHolder = fontRequest.e;
                 int fontSynthesis = fontSynthesisHolder != null ? fontSynthesisHolder.a : 65535;
                 g3.c_2 fontCache = (g3.c_2) spanContext.t;
-                c3.q_2 resolved = ((e_2) fontCache.w).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Object resolved = ((e_2) fontCache.w).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // Only this branch replaces fontCache.B, chaining the previous value into the new
                 // o0_2. The other branch reads the Typeface straight from the resolved result.
@@ -134,7 +134,7 @@ public final class ComposeLambda implements q_2 {
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
-                    Object value2 = resolved.s;
+                    Object value2 = ((c3.q_2) resolved).s;
                     value2.getClass();
                     typeface = (Typeface) value2;
                 }
