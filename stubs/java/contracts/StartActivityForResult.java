@@ -1,8 +1,7 @@
 /**
  * Stand-in for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as
  * the shrunken contract type (va.b_2) that the launcher's registration takes: the intent is started
- * as given, and the answer is an ActivityResult (g.a_2) of the result code and data, as the
- * registration body (PlayerActionLambda kind 1, where R8 inlined this parseResult) builds it.
+ * as given, and the answer is an ActivityResult (g.a_2) of the result code and data.
  */
 package contracts;
 

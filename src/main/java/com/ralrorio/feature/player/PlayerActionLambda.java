@@ -129,12 +129,12 @@ public final class PlayerActionLambda implements hd.l_2 {
                     g.a_2 activityResult = (g.a_2) restored;
                     if (activityResult != null) {
                         // The saved result is removed before delivery, so it is handed on only
-                        // once, as a new object with the same code and data.
+                        // once, parsed by the contract from its code and data.
                         pendingBundle.remove(key);
                         int resultCode = activityResult.s;
                         Intent data = activityResult.t;
-                        g.a_2 copy = new g.a_2(data, resultCode);
-                        ((hd.l_2) callbackState.getValue()).a(copy);
+                        Object parsed = contract.parseResult(resultCode, data);
+                        ((hd.l_2) callbackState.getValue()).a(parsed);
                     }
                     launcherHolder.a = new g.c_2(registry, key, contract);
                     return new c0.x_2(3, launcherHolder);
